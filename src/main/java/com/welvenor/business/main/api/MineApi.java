@@ -387,4 +387,11 @@ public interface MineApi {
     @POST("shopping/api/superscript")
     Observable<BaseData<OrderCountEntity>> getOrderCount(@Field("param") int param);
 
+    /**
+     * 填写邀请码, binding the inviter for good
+     */
+    @FormUrlEncoded
+    @POST("member/user-api/bind-parent")
+    Observable<BaseData> bindInvitationCode(@Field("invitation_code") String invitation_code);
+
 }

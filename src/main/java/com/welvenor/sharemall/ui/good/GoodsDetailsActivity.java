@@ -575,6 +575,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                                 binding.llCoupon.setVisibility(View.GONE);
                             }
                             binding.setIsVIP(UserInfoCache.get().isVip());
+                            binding.setGroupJoinNum(groupTeamList.size());
                             if (Strings.toFloat(goodEntity.getFreight()) > 0f) {
                                 binding.tvPostage.setText(goodEntity.formatMoney(goodEntity.getFreight()));
                             } else {
@@ -820,7 +821,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                     doSetRemindSecKill(goodEntity);
                 }
             } else if (v.getId() == R.id.tv_server) {
-                NativeWebActivity.start(getContext(), "https://service.example/s/chat");
+                NativeWebActivity.start(getContext(), com.welvenor.baselibrary.data.Constant.BASE_WEB + "/s/chat");
             } else if (v.getId() == R.id.iv_shop_car) {
                 JumpUtil.overlay(getContext(), ShopCartActivity.class);
             }

@@ -1,0 +1,7 @@
+package com.welvenor.baselibrary.data.entity.config;
+
+import com.welvenor.baselibrary.data.entity.base.BaseEntity;
+
+public class SobotSystemEntity extends BaseEntity {
+
+}

@@ -1,0 +1,7 @@
+package com.welvenor.baselibrary.data.event;
+
+/**
+ * Posted on the EventBus when an order changed (e.g. it was paid).
+ */
+public class OrderUpdateEvent {
+}

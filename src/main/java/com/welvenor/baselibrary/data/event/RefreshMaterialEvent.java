@@ -1,0 +1,7 @@
+package com.welvenor.baselibrary.data.event;
+
+/**
+ * Posted on the EventBus when a material was released, so material lists reload.
+ */
+public class RefreshMaterialEvent {
+}

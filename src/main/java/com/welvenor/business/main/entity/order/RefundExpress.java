@@ -1,0 +1,7 @@
+package com.welvenor.business.main.entity.order;
+
+import com.welvenor.baselibrary.data.entity.base.BaseEntity;
+
+public class RefundExpress extends BaseEntity {
+
+}
