@@ -207,7 +207,8 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
         // follow scrolling without triggering another scroll.
         if (index > -1) {
             LinearLayoutManager layoutManager = (LinearLayoutManager) xRecyclerView.getLayoutManager();
-            layoutManager.scrollToPositionWithOffset(index, 0);
+            // The list's refresh header is adapter position 0, so data index i is position i + 1.
+            layoutManager.scrollToPositionWithOffset(index + 1, 0);
             layoutManager.setStackFromEnd(false);
         }
     }
@@ -215,7 +216,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
     private void initScrollListener() {
 
         mBinding.rbGoods.setOnClickListener(v -> {
-            resetRbDrawable(mBinding.rbGoods, 1);
+            resetRbDrawable(mBinding.rbGoods, 0);
         });
 
         mBinding.rbComment.setOnClickListener(v -> {
