@@ -20,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.URI;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.LockSupport;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -37,10 +38,21 @@ import io.reactivex.schedulers.Schedulers;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     /** Runs the requests (Rx's io scheduler), so that settle can tell when they are done. */
-    private static final ThreadPoolExecutor io = (ThreadPoolExecutor) Executors.newCachedThreadPool();
+    private static final ExecutorService io = Executors.newCachedThreadPool();
+    /** Requests handed to io and not yet run to their end. */
+    private static final AtomicInteger inFlight = new AtomicInteger();
 
     static {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(command -> {
+            inFlight.incrementAndGet();
+            io.execute(() -> {
+                try {
+                    command.run();
+                } finally {
+                    inFlight.decrementAndGet();
+                }
+            });
+        }));
     }
 
     @Test
@@ -82,7 +94,7 @@ public class AppStart {
         do {
             shadowOf(Looper.getMainLooper()).idle();
             LockSupport.parkNanos(1_000_000);
-        } while ((io.getCompletedTaskCount() != io.getTaskCount() || !shadowOf(Looper.getMainLooper()).isIdle()
+        } while ((inFlight.get() > 0 || !shadowOf(Looper.getMainLooper()).isIdle()
                 || Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("RxCachedThreadScheduler")
                 && t.getState() == Thread.State.RUNNABLE)) && System.currentTimeMillis() < end);
     }
