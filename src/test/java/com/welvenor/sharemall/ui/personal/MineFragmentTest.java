@@ -34,7 +34,7 @@ public class MineFragmentTest {
 
     @Before
     public void setUp() {
-        server = ShopServer.start(8089);
+        server = ShopServer.start(java.net.URI.create(com.welvenor.baselibrary.data.Constant.BASE_URL).getPort());
     }
 
     @After

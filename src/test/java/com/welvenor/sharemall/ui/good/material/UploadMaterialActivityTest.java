@@ -45,7 +45,7 @@ import java.util.Map;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UploadMaterialActivityTest {
-    private final ShopServer server = ShopServer.start(8089);
+    private final ShopServer server = ShopServer.start(java.net.URI.create(com.welvenor.baselibrary.data.Constant.BASE_URL).getPort());
     private int refreshEvents;
 
     @After
