@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -124,12 +125,12 @@ public class XRecyclerView extends RecyclerView {
         return super.dispatchTouchEvent(e);
     }
 
-    /** Scrolling to rest at the end asks for the next page. */
+    /** Scrolling to rest with the footer or the last row shown asks for the next page. */
     @Override
     public void onScrollStateChanged(int state) {
         super.onScrollStateChanged(state);
         if (state == SCROLL_STATE_IDLE && loadingMoreEnabled && listener != null && !refreshing && !loadingMore
-                && !noMore && !canScrollVertically(1)) {
+                && !noMore && ((LinearLayoutManager) getLayoutManager()).findLastVisibleItemPosition() >= wrap.getItemCount() - 2) {
             loadingMore = true;
             footerText("正在加载...");
             listener.onLoadMore();

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -70,18 +72,34 @@ public class AcademyScreensTest {
         return view.getDrawable() != null;
     }
 
+    /** Taps tab i of the academy and returns its list of posts. */
+    private static RecyclerView tabList(MineAcademyActivity activity, int i) {
+        ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.academy_tabview)).getChildAt(0)).getChildAt(i).performClick();
+        AppStart.settle();
+        return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.academy_viewpagger + ":" + i)
+                .getView().findViewById(R.id.academy_Posts_List);
+    }
+
+    /** A finger drags the list up by far more than it holds, then rests before lifting. */
+    private static void dragToEnd(RecyclerView list) {
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, list.getHeight() - 10, 0));
+        for (int i = 1; i <= 20; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50 * i, MotionEvent.ACTION_MOVE, 10, list.getHeight() - 10 - 200 * i, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_UP, 10, list.getHeight() - 4010, 0));
+        AppStart.settle();
+    }
+
     @Test
     public void academyShowsATabPerCategoryEachListingItsPosts() {
         MineAcademyActivity activity = open(MineAcademyActivity.class, null);
         assertEquals("培训学院", activity.getTvTitle().getText().toString());
         ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.academy_tabview)).getChildAt(0);
-        assertEquals("新手入门\n运营技巧\n视频课程\n", AppStart.texts(tabs));
+        assertEquals("新手入门\n运营技巧\n视频课程\n常见问题\n", AppStart.texts(tabs));
         String[] posts = {"如何邀请好友\n三分钟开好你的小店", "爆款文案怎么写", "直播带货入门"};
         for (int i = 0; i < posts.length; i++) {
-            tabs.getChildAt(i).performClick();
-            AppStart.settle();
-            View page = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.academy_viewpagger + ":" + i).getView();
-            RecyclerView list = page.findViewById(R.id.academy_Posts_List);
+            RecyclerView list = tabList(activity, i);
             // newest first, each with its date, then the end of the list
             assertEquals(posts[i] + "\n没有更多了\n", AppStart.texts(list).replaceAll("\\d{4}-\\d\\d-\\d\\d .*\n", ""));
             // row 0 is the list's refresh header
@@ -91,6 +109,19 @@ public class AcademyScreensTest {
                     started.getComponent().getClassName());
             assertEquals(posts[i].split("\n")[0], ((TabViewItem) started.getSerializableExtra("PostItemKey")).getTitle());
         }
+    }
+
+    @Test
+    public void dragToTheEndLoadsTheNextPageThenNoMore() {
+        RecyclerView list = tabList(open(MineAcademyActivity.class, null), 3);
+        // the refresh header, the first page of 10 and the footer
+        assertEquals(12, list.getAdapter().getItemCount());
+        assertTrue(AppStart.texts(list).startsWith("问答 1\n问答 2\n"));
+        dragToEnd(list);
+        assertEquals(14, list.getAdapter().getItemCount());
+        dragToEnd(list);
+        assertEquals(14, list.getAdapter().getItemCount());
+        assertTrue(AppStart.texts(list), AppStart.texts(list).endsWith("问答 11\n问答 12\n没有更多了\n"));
     }
 
     @Test
