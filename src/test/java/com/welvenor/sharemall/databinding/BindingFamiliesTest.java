@@ -301,4 +301,25 @@ public class BindingFamiliesTest {
         assertEquals(GONE, visibility(b, "mboundView8"));
         assertEquals(GONE, b.includeGroup.getRoot().getVisibility());
     }
+
+    @Test
+    public void vipIncomeAndNoticeDetails() throws Exception {
+        SharemallActivityVipincomeDetailBinding income = inflate(R.layout.sharemall_activity_vipincome_detail);
+        income.setItem(json("{'user_info':{'nickname':'Amy'},'order_info':{'order_no':'NO2','item_amount':'40'},"
+                + "'orders':[{'amount':'36','discount':'4','sub_num':2,'shop':{'name':'Shop C'}}]}", OrderDetailsEntity.class));
+        income.executePendingBindings();
+        assertEquals("Amy", text(income, "mboundView3"));
+        assertEquals("Shop C", text(income, "mboundView4"));
+        assertEquals(res.getString(R.string.sharemall_format_total_good, 2), text(income, "mboundView5"));
+        assertEquals("40.00", text(income, "mboundView6"));
+        assertEquals(VISIBLE, visibility(income, "mboundView7"));
+        assertEquals(GONE, visibility(income, "mboundView9"));
+        assertEquals("36.00", text(income, "mboundView111"));
+        assertEquals(res.getString(R.string.sharemall_format_order_number, "NO2"), text(income, "mboundView15"));
+        assertEquals(GONE, visibility(income, "mboundView16"));
+        assertTrue(income.ivHead != null && income.rvGoods != null && income.tvCopy != null && income.tvNameTips != null);
+
+        SharemallActivityVipnoticeDetailBinding notice = inflate(R.layout.sharemall_activity_vipnotice_detail);
+        assertTrue(notice.tvNoticeTitle != null && notice.tvCreateTime != null && notice.wvWeb != null && notice.includeTitle != null);
+    }
 }
