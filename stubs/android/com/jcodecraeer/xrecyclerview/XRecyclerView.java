@@ -113,13 +113,13 @@ public class XRecyclerView extends RecyclerView {
         return viewType < TYPE_HEADER + headers.size();
     }
 
-    /** A downward drag of a fifth of the list's height, ending while the top is shown, refreshes. */
+    /** A downward drag of a fifth of the list's height, ending while the header or the first row is shown whole, refreshes. */
     @Override
     public boolean dispatchTouchEvent(MotionEvent e) {
         if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downY = e.getY();
         } else if (e.getActionMasked() == MotionEvent.ACTION_UP && pullRefreshEnabled && !refreshing
-                && !canScrollVertically(-1) && e.getY() - downY > getHeight() / 5f) {
+                && ((LinearLayoutManager) getLayoutManager()).findFirstCompletelyVisibleItemPosition() <= 1 && e.getY() - downY > getHeight() / 5f) {
             refresh();
         }
         return super.dispatchTouchEvent(e);

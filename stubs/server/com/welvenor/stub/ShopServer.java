@@ -168,7 +168,8 @@ public class ShopServer {
         });
         // goods
         api.put("item/api/detail", q -> {
-            Map<String, Object> it = item(q.s("item_id"));
+            Map<String, Object> it = itemOrNull(q.s("item_id"));
+            if (it == null) return null; // an unknown item has no details
             List<Map<String, Object>> comments = newest(find("comments", "item_code", it.get("item_code")));
             return with(it, "is_remind", q.userOrNull() != null && one("reminders", "uid", q.user().get("uid"), "item_code", it.get("item_code")) != null ? 1 : 0,
                     "shop", one("shops", "id", it.get("shop_id")),
@@ -296,8 +297,12 @@ public class ShopServer {
         return v;
     }
 
+    private Map<String, Object> itemOrNull(String code) {
+        return rows("items").stream().filter(i -> eq(i.get("item_code"), code) || eq(i.get("id"), code)).findFirst().orElse(null);
+    }
+
     private Map<String, Object> item(String code) {
-        Map<String, Object> it = rows("items").stream().filter(i -> eq(i.get("item_code"), code) || eq(i.get("id"), code)).findFirst().orElse(null);
+        Map<String, Object> it = itemOrNull(code);
         check(it != null, "商品不存在");
         return it;
     }

@@ -939,6 +939,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
         mBinding.setItem(goodEntity);
         mBinding.setGroupJoinNum(groupTeamList.size());
         mBinding.executePendingBindings();
+        xRecyclerView.refreshComplete();
         hideProgress();
     }
 

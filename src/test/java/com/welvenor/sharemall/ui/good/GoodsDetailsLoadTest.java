@@ -2,6 +2,7 @@ package com.welvenor.sharemall.ui.good;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.RadioButton;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvenor.baselibrary.data.Constant;
@@ -18,6 +22,7 @@ import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.business.main.api.MineApi;
+import com.welvenor.business.main.entity.good.GoodsDetailedEntity;
 import com.welvenor.sharemall.AppStart;
 import com.welvenor.sharemall.R;
 import com.welvenor.stub.ShopServer;
@@ -102,8 +107,41 @@ public class GoodsDetailsLoadTest {
     }
 
     @Test
-    public void groupItemShowsItsFormingTeams() {
-        assertShows(open("token-user", "2"), "距拼团结束，2人成团", "店主老王", "新朋友", "还差1人成团", "单独购买", "发起拼团");
+    public void groupItemShowsItsFormingTeamsTwoRowsHighScrollingRound() {
+        GoodsDetailsActivity group = open("token-user", "2");
+        assertShows(group, "距拼团结束，2人成团", "店主老王", "新朋友", "还差1人成团", "单独购买", "发起拼团");
+        RecyclerView teams = group.findViewById(R.id.rv_group);
+        assertEquals(2 * teams.getChildAt(0).getHeight(), teams.getHeight());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // past the third of three teams: the first again
+        assertTrue(((LinearLayoutManager) teams.getLayoutManager()).findFirstVisibleItemPosition() >= 3);
+    }
+
+    /** A finger pulls the list down from its top by half its height. */
+    static void pull(RecyclerView list) {
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 10, list.getHeight() / 2f, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 10, list.getHeight() / 2f, 0));
+        idle();
+    }
+
+    @Test
+    public void eachPullLoadsTheDetailsAgain() {
+        GoodsDetailsActivity activity = open(null, "1");
+        for (int i = 0; i < 2; i++) {
+            GoodsDetailedEntity before = activity.getGoodEntity();
+            pull(activity.findViewById(R.id.xrv_data));
+            assertNotSame(before, activity.getGoodEntity());
+            assertShows(activity, "纯棉短袖T恤");
+        }
+    }
+
+    @Test
+    public void unknownItemShowsNoCommodityAndCloses() {
+        GoodsDetailsActivity activity = open("token-user", "G9999");
+        assertEquals("暂无商品信息", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
