@@ -122,6 +122,8 @@ public class GoodsBuyDialogFragment extends DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
+        // As wide as the screen: setting the content made the floating window wrap it.
+        getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (hideDialog) {
             hideDialog = false;
             getDialog().hide();

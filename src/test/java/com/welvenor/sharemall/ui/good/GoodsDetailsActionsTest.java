@@ -91,6 +91,7 @@ public class GoodsDetailsActionsTest {
         GoodsDetailsActivity activity = open("token-user", "1");
         tap(activity, R.id.tv_buy);
         Dialog buy = dialog(activity, GoodsBuyDialogFragment.class).getDialog();
+        assertEquals(activity.getWindow().getDecorView().getWidth(), buy.getWindow().getDecorView().getWidth());
         assertTrue(texts(buy), texts(buy).contains("白色 M") && texts(buy).contains("黑色 L") && texts(buy).contains("确定")
                 && !texts(buy).contains("加入购物车"));
         ((RadioGroup) buy.findViewById(R.id.rg_sku)).getChildAt(1).performClick();
