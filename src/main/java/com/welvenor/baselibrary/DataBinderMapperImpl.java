@@ -222,9 +222,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "doClick");
-      sKeys.put(2, "item");
-      sKeys.put(3, "position");
+      sKeys.put(16, "doClick");
+      sKeys.put(39, "item");
+      sKeys.put(49, "position");
     }
   }
 

@@ -57,7 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get yields null for any id other than 0 to 3.
+    // SparseArray.get yields null for any id other than 0, 16, 39 and 49.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -75,9 +75,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "doClick");
-      sKeys.put(2, "item");
-      sKeys.put(3, "position");
+      sKeys.put(16, "doClick");
+      sKeys.put(39, "item");
+      sKeys.put(49, "position");
     }
   }
 

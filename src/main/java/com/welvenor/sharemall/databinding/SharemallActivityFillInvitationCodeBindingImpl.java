@@ -124,8 +124,8 @@ public class SharemallActivityFillInvitationCodeBindingImpl extends SharemallAct
                             dirtyFlags |= 0x4L;
                     }
                 }
-                // The logic is inverted: true hides tvIgnore (GONE), false shows it.
-                isIgnoredViewVISIBLEViewGONE = ((isIgnored) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // true shows tvIgnore, false hides it.
+                isIgnoredViewVISIBLEViewGONE = ((isIgnored) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.tvIgnore.setVisibility(isIgnoredViewVISIBLEViewGONE);

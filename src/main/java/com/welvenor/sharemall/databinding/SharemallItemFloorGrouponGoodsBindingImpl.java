@@ -275,8 +275,8 @@ public class SharemallItemFloorGrouponGoodsBindingImpl extends SharemallItemFloo
             }
             // read (showEarnings) ? (View.VISIBLE) : (View.GONE)
             showEarningsViewVISIBLEViewGONE = (showEarnings) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
-            // tvExtension is set GONE every time this block runs. No path here makes it visible.
-            tvExtensionVisibility = android.view.View.GONE;
+            // tvExtension shows for a VIP user once the item has started.
+            tvExtensionVisibility = (itemIsStarted) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         // tvEarn text follows item changes only. Its visibility is set in the next block and also
         // follows isVIP.

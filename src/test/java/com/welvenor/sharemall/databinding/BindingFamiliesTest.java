@@ -188,9 +188,11 @@ public class BindingFamiliesTest {
         assertEquals(groupon.grouponButtonType(), text(g.sctvJoin));
         assertEquals(VISIBLE, g.sctvJoin.getVisibility());
         assertEquals(VISIBLE, visibility(g, "tvEarn"));
+        assertEquals(VISIBLE, g.tvExtension.getVisibility());
         g.setIsVIP(false);
         g.executePendingBindings();
         assertEquals(GONE, visibility(g, "tvEarn"));
+        assertEquals(GONE, g.tvExtension.getVisibility());
 
         SharemallItemFloorGrouponHorGoodsBinding h = inflate(R.layout.sharemall_item_floor_groupon_hor_goods);
         h.setItem(groupon);

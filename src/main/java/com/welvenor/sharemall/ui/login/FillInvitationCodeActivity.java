@@ -32,7 +32,7 @@ public class FillInvitationCodeActivity extends BaseSkinActivity<SharemallActivi
 
     @Override
     protected void initUI() {
-        mBinding.setIsIgnored(LoginInfoCache.getIsInviteCodeIgnored());
+        mBinding.setIsIgnored(!LoginInfoCache.getIsInviteCodeIgnored());
     }
 
     @Override
