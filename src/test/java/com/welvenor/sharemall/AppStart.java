@@ -19,11 +19,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.net.URI;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.LockSupport;
+import java.util.function.Function;
+import java.util.function.UnaryOperator;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -97,6 +101,22 @@ public class AppStart {
         } while ((inFlight.get() > 0 || !shadowOf(Looper.getMainLooper()).isIdle()
                 || Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("RxCachedThreadScheduler")
                 && t.getState() == Thread.State.RUNNABLE)) && System.currentTimeMillis() < end);
+    }
+
+    /**
+     * Has the server answer the path with what the given function makes of its usual answer.
+     */
+    @SuppressWarnings("unchecked")
+    public static void answer(ShopServer server, String path, UnaryOperator<Object> change) {
+        try {
+            Field field = ShopServer.class.getDeclaredField("api");
+            field.setAccessible(true);
+            Map<String, Function<Object, Object>> api = (Map<String, Function<Object, Object>>) field.get(server);
+            Function<Object, Object> usual = api.get(path);
+            api.put(path, request -> change.apply(usual.apply(request)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

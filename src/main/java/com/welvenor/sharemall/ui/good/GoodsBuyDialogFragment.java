@@ -48,9 +48,23 @@ public class GoodsBuyDialogFragment extends DialogFragment {
     private GoodsSkuEntity sku;
     private int num = 1;
 
+    /**
+     * A reloaded entity replaces the one shown, and the chosen spec is taken from it again.
+     */
     public GoodsBuyDialogFragment setGoodsEntity(GoodsDetailedEntity goodsEntity) {
         this.goodsEntity = goodsEntity;
+        if (sku != null) {
+            sku = skuOf(sku.getSku_id());
+        }
         return this;
+    }
+
+    /** The spec of that id in the current entity; null when it has none. */
+    private GoodsSkuEntity skuOf(String skuId) {
+        for (GoodsSkuEntity item : goodsEntity.getSkus()) {
+            if (item.getSku_id().equals(skuId)) return item;
+        }
+        return null;
     }
 
     public void setTvProperty(TextView tvProperty) {
@@ -90,7 +104,7 @@ public class GoodsBuyDialogFragment extends DialogFragment {
                 RadioButton rb = new RadioButton(getContext());
                 rb.setText(item.getValue_names());
                 rb.setOnClickListener(v -> {
-                    sku = item;
+                    sku = skuOf(item.getSku_id());
                     num = 1;
                     showChoice();
                 });

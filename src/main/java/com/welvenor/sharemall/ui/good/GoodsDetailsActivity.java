@@ -396,14 +396,15 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                                 timeStep = allDay;
                             }
                             // When the countdown ends while the day label is shown, a fresh
-                            // 24-hour countdown starts with the stored day value. Without a day
-                            // label, the page reloads so the activity state is re-read from the
-                            // server.
+                            // 24-hour countdown starts with one day less, and the label hides at
+                            // zero. Without a day label, the page reloads so the activity state is
+                            // re-read from the server.
                             CountDownFixUtils.getInstance().fixCountDownView(binding.cvTime, goodEntity, v -> {
                                 if (binding.tvDay.getVisibility() == View.VISIBLE) {
-                                    long day = (long) binding.tvDay.getTag(R.id.tag_data);
+                                    long day = (long) binding.tvDay.getTag(R.id.tag_data) - 1;
                                     binding.tvDay.setTag(R.id.tag_data, day);
                                     binding.tvDay.setText(day + getString(R.string.sharemall_day));
+                                    binding.tvDay.setVisibility(day > 0 ? View.VISIBLE : View.GONE);
                                     binding.cvTime.start(86400 * 1000);
                                 } else {
                                     xRecyclerView.refresh();
@@ -880,8 +881,8 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
 
     /**
      * Type 2 does not open the dialog but opens the source item's detail page. The dialog fragment
-     * is created once; after that, each call only changes the buy type and re-shows it through
-     * onStart.
+     * is created once; after that, each call hands it the current entity, changes the buy type
+     * and re-shows it through onStart.
      */
     final void showBuyDialog(int type) {
         if (type == 2) {
@@ -895,6 +896,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                 buyDialogFragment.setBuyType(type);
                 buyDialogFragment.show(getSupportFragmentManager(), TAG);
             } else {
+                buyDialogFragment.setGoodsEntity(goodEntity);
                 buyDialogFragment.setBuyType(type);
                 buyDialogFragment.onStart();
             }
@@ -985,8 +987,9 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                         }
                         goodEntity = data.getData();
                         // This comment fetch runs outside the chain and is not bound to the
-                        // activity lifecycle. It can land before or after showResult. It replaces
-                        // the comment list with just the newest comment (page 0, size 1).
+                        // activity lifecycle. It can land before or after showResult, so it makes
+                        // the comment object when the details had none and redraws the list. It
+                        // replaces the comment list with just the newest comment (page 0, size 1).
                         RetrofitApiFactory.createApi(CategoryApi.class)
                                 .listComment(0, 1, goodEntity.getItem_code(), null)
                                 .compose(RxSchedulers.<BaseData<CommentPage>>compose())
@@ -994,8 +997,12 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                                     @Override
                                     public void onSuccess(BaseData<CommentPage> data) {
                                         if (data.getData().getList().size() > 0) {
+                                            if (goodEntity.getComment() == null) {
+                                                goodEntity.setComment(new GoodsComment());
+                                            }
                                             goodEntity.getComment().getComment_list().clear();
                                             goodEntity.getComment().getComment_list().add(data.getData().getList().get(0));
+                                            adapter.notifyDataSetChanged();
                                         }
                                     }
                                 });
@@ -1120,7 +1127,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                     .listGoodsCoupon(goodEntity.getItem_code())
                     .compose(RxSchedulers.<BaseData<List<GoodsCoupon>>>compose())
                     .compose(this.<BaseData<List<GoodsCoupon>>>bindUntilEvent(ActivityEvent.DESTROY))
-                    .subscribe(new FastObserver<BaseData<List<GoodsCoupon>>>() {
+                    .subscribe(new FastObserver<BaseData<List<GoodsCoupon>>>(this) {
                         @Override
                         public void onSuccess(BaseData<List<GoodsCoupon>> data) {
                             couponList = data.getData();

@@ -112,6 +112,12 @@ public class GoodsDetailsActionsTest {
         click(dialog(group, GoodsBuyDialogFragment.class).getDialog(), R.id.tv_right);
         order = next(FillOrderActivity.class);
         assertEquals("4 T1", order.getIntExtra("buy_type", -1) + " " + ((GoodsDetailedEntity) order.getSerializableExtra("goodsEntity")).getTeam_id());
+        // loaded again, the second team is joined through the new details
+        GoodsDetailsLoadTest.pull(group.findViewById(R.id.xrv_data));
+        ((ViewGroup) group.findViewById(R.id.rv_group)).getChildAt(1).findViewById(R.id.tv_join).performClick();
+        idle();
+        click(dialog(group, GoodsBuyDialogFragment.class).getDialog(), R.id.tv_right);
+        assertEquals("T2", ((GoodsDetailedEntity) next(FillOrderActivity.class).getSerializableExtra("goodsEntity")).getTeam_id());
         tap(group, R.id.tv_buy);
         click(dialog(group, GoodsBuyDialogFragment.class).getDialog(), R.id.tv_right);
         assertEquals(3, next(FillOrderActivity.class).getIntExtra("buy_type", -1));
@@ -146,6 +152,10 @@ public class GoodsDetailsActionsTest {
         tap(activity, R.id.ll_coupon);
         coupons = dialog(activity, GoodsCouponDialogFragment.class).getDialog();
         assertEquals("已领取", ((TextView) coupons.findViewById(R.id.tv_receive)).getText().toString());
+        coupons.dismiss();
+        server.stop();
+        tap(activity, R.id.ll_coupon);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 
     @Test

@@ -107,6 +107,17 @@ public class GoodsDetailsLoadTest {
     }
 
     @Test
+    public void detailsWithoutCommentShowTheFetchedNewestComment() {
+        AppStart.answer(server, "item/api/detail", details -> {
+            ((java.util.Map<?, ?>) details).remove("comment");
+            return details;
+        });
+        GoodsDetailsActivity activity = open("token-user", "1");
+        tap(activity, R.id.rb_comment);
+        assertShows(activity, "大卫", "尺码偏大一点");
+    }
+
+    @Test
     public void groupItemShowsItsFormingTeamsTwoRowsHighScrollingRound() {
         GoodsDetailsActivity group = open("token-user", "2");
         assertShows(group, "距拼团结束，2人成团", "店主老王", "新朋友", "还差1人成团", "单独购买", "发起拼团");
