@@ -98,8 +98,10 @@ public class UploadMaterialActivity extends BaseSkinActivity<SharemallActivityUp
                 .subscribe(data -> {
                     // Replaces the whole list. The label shows the kind at the current kindIndex.
                     this.kinds = data.getData();
-                    mBinding.kindText.setText(kinds.get(kindIndex).getName());
-                });
+                    if (kinds.size() > 0) {
+                        mBinding.kindText.setText(kinds.get(kindIndex).getName());
+                    }
+                }, e -> showError(e.getMessage()));
 
     }
 
@@ -142,6 +144,10 @@ public class UploadMaterialActivity extends BaseSkinActivity<SharemallActivityUp
             content = mBinding.etContent.getText().toString().trim();
             if (Strings.isEmpty(content)) {
                 ToastUtils.showShort(getString(R.string.sharemall_material_please_input_idea));
+                return;
+            }
+            if (kinds.size() <= 0) {
+                ToastUtils.showShort("数据加载中,请稍后重试");
                 return;
             }
             // With no pictures the post goes out at once with a null image list. Otherwise the

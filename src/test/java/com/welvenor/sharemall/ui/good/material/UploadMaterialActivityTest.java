@@ -126,6 +126,21 @@ public class UploadMaterialActivityTest {
     }
 
     @Test
+    public void noKindsLeaveNothingToPickOrRelease() {
+        AppStart.answer(server, "material/api/kind", kinds -> new ArrayList<>());
+        UploadMaterialActivity activity = open();
+        activity.findViewById(R.id.select_kind).performClick();
+        assertEquals("数据加载中,请稍后重试", ShadowToast.getTextOfLatestToast());
+
+        server.stop();
+        activity = open();
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Failed to connect"));
+        release(activity, "分类还没有");
+        assertEquals("数据加载中,请稍后重试", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void emptyTextIsRefused() throws Exception {
         UploadMaterialActivity activity = open();
         release(activity, "   ");
