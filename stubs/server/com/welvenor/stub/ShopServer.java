@@ -218,7 +218,7 @@ public class ShopServer {
             }).collect(Collectors.toList());
         });
         // academy
-        api.put("academy/api/tabs", q -> map("list", rows("academy_tabs"), "total_pages", String.valueOf(rows("academy_tabs").size())));
+        api.put("academy/api/tabs", q -> map("list", rows("academy_tabs"), "total_pages", "1"));
         api.put("academy/api/posts", q -> page(newest(find("academy_posts", "tab_id", q.s("tab_id"))), q));
     }
 

@@ -558,7 +558,7 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineCenterBindin
         showProgress("");
         RetrofitApiFactory.createApi(VIPApi.class).getVipApplyInfo("").compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .subscribe(new FastObserver<BaseData<VipApplyInfo>>() {
+                .subscribe(new FastObserver<BaseData<VipApplyInfo>>(this) {
                     private boolean success = false;
 
                     @Override

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The Mine tab against the shop server stand-in.
@@ -89,6 +90,15 @@ public class MineFragmentTest {
     public void signedOutGuardedTapGoesToSignIn() {
         Intent started = tap(open(null), R.id.tv_wait_pay);
         assertEquals(SignInActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void failedApplyCheckHidesItsProgress() {
+        View root = open("token-user");
+        server.stop();
+        root.findViewById(R.id.ll_vip_apply).performClick();
+        AppStart.settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -44,6 +47,26 @@ public class MineInvitedShopActivityTest {
         server.stop();
     }
 
+    /** A gallery that takes no new image, as a provider that fails its insert answers. */
+    public static class FullGallery extends ContentProvider {
+        public boolean onCreate() { return true; }
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+        public String getType(Uri uri) { return null; }
+        public Uri insert(Uri uri, ContentValues values) { return null; }
+        public int delete(Uri uri, String selection, String[] args) { return 0; }
+        public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** Taps save and waits (5 s at most) for the toast that tells how it went. */
+    private static String save(MineInvitedShopActivity activity) throws InterruptedException {
+        ShadowToast.reset();
+        activity.findViewById(R.id.tv_save_qrcode).performClick();
+        for (long end = System.currentTimeMillis() + 5000; ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
     @Test
     public void showsInviterCopiesAndSavesQrCode() throws InterruptedException {
         AppStart.settle();
@@ -65,12 +88,10 @@ public class MineInvitedShopActivityTest {
         gallery.setNextDatabaseIdForInserts(0);
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         gallery.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved);
-        activity.findViewById(R.id.tv_save_qrcode).performClick();
-        for (long end = System.currentTimeMillis() + 5000; ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("已保存到" + MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ShadowToast.getTextOfLatestToast());
+        assertEquals("已保存到" + MediaStore.Images.Media.EXTERNAL_CONTENT_URI, save(activity));
         assertTrue(saved.size() > 0);
+        Robolectric.setupContentProvider(FullGallery.class, MediaStore.AUTHORITY);
+        assertEquals("保存失败", save(activity));
 
         activity.findViewById(R.id.tv_change_invitor).performClick();
         assertEquals(FillInvitationCodeActivity.class.getName(),

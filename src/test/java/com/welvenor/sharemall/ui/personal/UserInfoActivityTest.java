@@ -1,11 +1,13 @@
 package com.welvenor.sharemall.ui.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -117,6 +119,23 @@ public class UserInfoActivityTest {
         assertTrue(shown, shown.contains("男") && shown.contains("2000-01-02") && shown.contains("广东省-深圳市-福田区"));
         for (UserInfoEntity user : new UserInfoEntity[]{UserInfoCache.get(), serverUser()}) {
             assertEquals("男 2000-01-02 广东省-深圳市-福田区", user.getSexFormat() + " " + user.getDate_birth() + " " + user.getArea_address());
+        }
+    }
+
+    @Test
+    public void provinceWithoutCitiesIsSavedAndAFailedListIsNotAskedAgain() {
+        UserInfoActivity activity = open("token-user");
+        tap(activity, R.id.ll_area);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2); // 澳门特别行政区, no cities
+        AppStart.settle();
+        assertTrue(shown(activity).contains("澳门特别行政区"));
+        assertEquals("澳门特别行政区", UserInfoCache.get().getArea_address());
+
+        UserInfoActivity offline = open("token-user");
+        server.stop();
+        for (int i = 0; i < 2; i++) {
+            tap(offline, R.id.ll_area);
+            assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(Dialog::isShowing));
         }
     }
 

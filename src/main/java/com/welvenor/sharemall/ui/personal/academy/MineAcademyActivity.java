@@ -67,11 +67,8 @@ public class MineAcademyActivity extends BaseSkinActivity<SharemallActivityMineA
                         List<String> titles = new ArrayList<>();
 
                         TabItem currentItem;
-                        // The tab count comes from total_pages parsed as an int, not from the list
-                        // size. For example, "3" reads list entries 0 to 2. A non-numeric value
-                        // throws NumberFormatException, and the list must hold at least that many
-                        // entries.
-                        for (int i = 0; i < Integer.parseInt(academyTabContent.getTotal_pages()); i++) {
+                        // One tab for each entry of the list.
+                        for (int i = 0; i < academyTabContent.getList().size(); i++) {
                             currentItem = (TabItem) academyTabContent.getList().get(i);
                             titles.add(currentItem.getName());
                             fragments.add(new TabViewFragment(currentItem));

@@ -105,6 +105,10 @@ public class MineInvitedShopActivity extends BaseSkinActivity<SharemallActivityM
     public void saveBitmapToFile(Bitmap bitmap) {
         // The title is the current time in milliseconds, so repeated saves get distinct titles.
         String path = MediaStore.Images.Media.insertImage(getContext().getContentResolver(), bitmap, String.valueOf(new Date().getTime()), "");
+        if (path == null) {
+            showError(getString(R.string.sharemall_save_failed));
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         intent.setData(Uri.parse(path));
         getContext().sendBroadcast(intent);

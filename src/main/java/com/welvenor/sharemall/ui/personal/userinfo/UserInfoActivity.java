@@ -86,7 +86,7 @@ public class UserInfoActivity extends BaseSkinActivity<SharemallActivityUserInfo
     protected void onRestart() {
         super.onRestart();
         // The request is asynchronous, so the line after it shows the cache as it is now; fetched
-        // data only updates the cache.
+        // data updates the cache and is shown once it arrives.
         RetrofitApiFactory.createApi(MineApi.class)
                 .getUserInfo(0)
                 .compose(RxSchedulers.compose())
@@ -96,6 +96,7 @@ public class UserInfoActivity extends BaseSkinActivity<SharemallActivityUserInfo
                     @Override
                     public void onSuccess(BaseData<UserInfoEntity> data) {
                         UserInfoCache.put(data.getData());
+                        showUserInfo(UserInfoCache.get());
                     }
                 });
         showUserInfo(UserInfoCache.get());
@@ -156,12 +157,13 @@ public class UserInfoActivity extends BaseSkinActivity<SharemallActivityUserInfo
                     .setType(new boolean[]{true, true, true, false, false, false})
                     .build().show();
         } else if (view.getId() == R.id.ll_area) {//区域选择
-            // With no provinces yet, shows progress and fetches them; a successful fetch clicks
-            // this row again to open the picker.
+            // With no provinces yet, shows progress and fetches them, unless a fetch failed
+            // before; a successful fetch clicks this row again to open the picker.
             if (cityPickerView.getProvinceList().isEmpty()) {
-                showProgress("");
-                if (!loadProvinceError)
+                if (!loadProvinceError) {
+                    showProgress("");
                     doGetProvince();
+                }
                 return;
             } else {
                 KeyboardUtils.hideKeyboard(view);
@@ -184,7 +186,8 @@ public class UserInfoActivity extends BaseSkinActivity<SharemallActivityUserInfo
                         sb.append("-")
                                 .append(cityPickerView.getChoiceArea().getName());
                     }
-                    doUpdateUserAddress(choiceProvince.getId(), choiceCity.getId(), choiceArea.getId(), sb.toString());
+                    doUpdateUserAddress(choiceProvince.getId(), choiceCity == null ? null : choiceCity.getId(),
+                            choiceArea == null ? null : choiceArea.getId(), sb.toString());
                 });
             }
         } else if (view.getId() == R.id.ll_wechat_card) {
@@ -387,6 +390,7 @@ public class UserInfoActivity extends BaseSkinActivity<SharemallActivityUserInfo
                     protected void onError(ApiException e) {
                         // Both error paths set the flag, which stops further fetch attempts from
                         // area clicks.
+                        hideProgress();
                         showError(e.getMessage());
                         loadProvinceError = true;
                     }
