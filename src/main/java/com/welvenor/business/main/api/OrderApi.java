@@ -84,7 +84,7 @@ public interface OrderApi {
      */
     @FormUrlEncoded
     @POST("shopping/api/cancel")
-    Observable<BaseData> cancelOrder(@Field("index") String order_no);
+    Observable<BaseData> cancelOrder(@Field("order_no") String order_no);
 
     /**
      * @param order_no 订单编号

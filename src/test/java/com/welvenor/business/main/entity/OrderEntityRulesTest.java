@@ -78,6 +78,15 @@ public class OrderEntityRulesTest {
     }
 
     @Test
+    public void detailsWithOrderInfoSerialize() throws Exception {
+        OrderDetailsEntity detail = json("{\"status\":1,\"order_info\":{\"order_no\":\"O7\",\"amount\":\"12.50\"}}", OrderDetailsEntity.class);
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        new java.io.ObjectOutputStream(bytes).writeObject(detail);
+        OrderDetailsEntity read = (OrderDetailsEntity) new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("O7 12.50", read.getOrderNo() + " " + read.getAmount());
+    }
+
+    @Test
     public void itemGoodsCountAndGroupStatus() {
         OrderItemEntity order = json("{\"status\":1,\"team_success_num\":\"3\",\"team_differ_num\":\"2\","
                 + "\"skus\":[{\"num\":\"2\"},{\"num\":\"3\"},{}]}", OrderItemEntity.class);

@@ -242,7 +242,7 @@ public class OrderDetailsEntity extends OrderOperate implements Serializable {
     /**
      * Money and time values stay strings exactly as the server sends them.
      */
-    public static class OrderBean {
+    public static class OrderBean implements Serializable {
         /**
          * 订单商品总额
          */
