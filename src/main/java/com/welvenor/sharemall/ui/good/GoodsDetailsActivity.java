@@ -916,11 +916,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
             data.add(goodEntity.getShop());
         }
         // The comment row is always added, even with no comments, so indexOf for the Comment tab
-        // finds a row. The empty GoodsComment also gives the later comment fetch an object to
-        // write into.
-        if (goodEntity.getComment() == null) {
-            goodEntity.setComment(new GoodsComment());
-        }
+        // finds a row; doListData gives details without comments an empty GoodsComment.
         data.add(goodEntity.getComment());
         if (UserInfoCache.get().isVip()) {
             // The material button appears only when the count from doGetMaterial is above zero.
@@ -986,10 +982,15 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                             mBinding.tvStatus.setVisibility(View.GONE);
                         }
                         goodEntity = data.getData();
+                        // The empty GoodsComment gives the comment row and the comment fetch below
+                        // an object to write into.
+                        if (goodEntity.getComment() == null) {
+                            goodEntity.setComment(new GoodsComment());
+                        }
                         // This comment fetch runs outside the chain and is not bound to the
-                        // activity lifecycle. It can land before or after showResult, so it makes
-                        // the comment object when the details had none and redraws the list. It
-                        // replaces the comment list with just the newest comment (page 0, size 1).
+                        // activity lifecycle. It can land before or after showResult, so it
+                        // redraws the list. It replaces the comment list with just the newest
+                        // comment (page 0, size 1).
                         RetrofitApiFactory.createApi(CategoryApi.class)
                                 .listComment(0, 1, goodEntity.getItem_code(), null)
                                 .compose(RxSchedulers.<BaseData<CommentPage>>compose())
@@ -997,9 +998,6 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                                     @Override
                                     public void onSuccess(BaseData<CommentPage> data) {
                                         if (data.getData().getList().size() > 0) {
-                                            if (goodEntity.getComment() == null) {
-                                                goodEntity.setComment(new GoodsComment());
-                                            }
                                             goodEntity.getComment().getComment_list().clear();
                                             goodEntity.getComment().getComment_list().add(data.getData().getList().get(0));
                                             adapter.notifyDataSetChanged();
