@@ -388,12 +388,12 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                             // (25 h) gives day 1 and a 3,600,000 ms (1 h) countdown. Exactly
                             // 86,400,000 ms is not split, because the check is strict.
                             if (timeStep > 86400 * 1000) {
-                                long allDay = (timeStep % (86400 * 1000));
-                                long day = (timeStep - allDay) / (86400 * 1000);
+                                long restOfDay = (timeStep % (86400 * 1000));
+                                long day = (timeStep - restOfDay) / (86400 * 1000);
                                 binding.tvDay.setVisibility(View.VISIBLE);
                                 binding.tvDay.setTag(R.id.tag_data, day);
                                 binding.tvDay.setText(day + getString(R.string.sharemall_day));
-                                timeStep = allDay;
+                                timeStep = restOfDay;
                             }
                             // When the countdown ends while the day label is shown, a fresh
                             // 24-hour countdown starts with one day less, and the label hides at
@@ -436,7 +436,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                             binding.cbBanner.setCanLoop(!hasVideo);
                             binding.cbBanner.setIndicatorVisible(true);
                             binding.cbBanner.setIndicatorRes(R.drawable.sharemall_rectangle_4dffffff, R.drawable.sharemall_rectangle_ff);
-                            binding.cbBanner.setBannerPageClickListener((view1, position) -> {
+                            binding.cbBanner.setBannerPageClickListener((view, position) -> {
                                 JumpUtil.overlayImagePreview(getActivity(), goodEntity.getItemImgs(), position - (hasVideo ? 1 : 0));
                             });
                             binding.cbBanner.setPages(banners, () -> {

@@ -56,13 +56,13 @@ public class UploadMaterialActivity extends BaseSkinActivity<SharemallActivityUp
 
     @Override
     public void setBarColor() {
-        ImmersionBar mImmersionBar = ImmersionBar.with(getActivity()).statusBarColor(R.color.gray_F7F7F7).fitsSystemWindows(true);
+        ImmersionBar immersionBar = ImmersionBar.with(getActivity()).statusBarColor(R.color.gray_F7F7F7).fitsSystemWindows(true);
         if (ImmersionBar.isSupportStatusBarDarkFont()) {
-            mImmersionBar.statusBarDarkFont(true);
+            immersionBar.statusBarDarkFont(true);
         } else {
-            mImmersionBar.statusBarDarkFont(true, 0.2f);
+            immersionBar.statusBarDarkFont(true, 0.2f);
         }
-        mImmersionBar.init();
+        immersionBar.init();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class UploadMaterialActivity extends BaseSkinActivity<SharemallActivityUp
 
             if (kinds.size() > 0) {
                 OptionsPickerView pickerView = new OptionsPickerBuilder(this,
-                        (options1, option2, options3, v) -> {
+                        (options1, options2, options3, v) -> {
                             // options1 indexes kinds directly, because the picker rows are built
                             // from kinds in the same order.
                             this.kindIndex = options1;

@@ -44,16 +44,16 @@ import io.reactivex.Observable;
  * of recommended goods, plus links to the order list or home.
  */
 public class PayResultActivity extends BaseSkinXRecyclerActivity<SharemallActivityPayResultBinding, GoodsDetailedEntity> {
-    private OrderPayEntity detailsEntity;
+    private OrderPayEntity payEntity;
     private SharemallLayoutPayResultTopBinding topBinding;
 
     /**
      * A null entity shows a toast, and nothing is launched.
      */
-    public static void start(Context context, OrderPayEntity orderDetailsEntity) {
-        if (orderDetailsEntity != null) {
+    public static void start(Context context, OrderPayEntity payEntity) {
+        if (payEntity != null) {
             Bundle extras = new Bundle();
-            extras.putSerializable("order_entity", orderDetailsEntity);
+            extras.putSerializable("order_entity", payEntity);
             JumpUtil.overlay(context, PayResultActivity.class, extras);
         } else {
             ToastUtils.showShort(R.string.sharemall_not_order_data);
@@ -94,12 +94,12 @@ public class PayResultActivity extends BaseSkinXRecyclerActivity<SharemallActivi
 
     @Override
     protected void initData() {
-        detailsEntity = (OrderPayEntity) getIntent().getSerializableExtra("order_entity");
+        payEntity = (OrderPayEntity) getIntent().getSerializableExtra("order_entity");
 
-        if (detailsEntity != null) {
+        if (payEntity != null) {
             // Without an entity the header shows a formatted zero amount instead of the order
             // price.
-            topBinding.tvPrice.setText(getString(R.string.sharemall_actual_payment) + detailsEntity.getShowPrice());
+            topBinding.tvPrice.setText(getString(R.string.sharemall_actual_payment) + payEntity.getShowPrice());
         } else {
             topBinding.tvPrice.setText(getString(R.string.sharemall_actual_payment) + FloatUtils.formatMoney("0.00"));
         }
@@ -114,7 +114,7 @@ public class PayResultActivity extends BaseSkinXRecyclerActivity<SharemallActivi
         if (id == R.id.tv_read_order) {
             Class<?> cls = MineOrderActivity.class;
             // order type 9: groupon order
-            if (detailsEntity.getOrder_type() == 9) {
+            if (payEntity.getOrder_type() == 9) {
                 cls = MineGrouponActivity.class;
             }
             // Any existing instance of the target list is closed first, so only the freshly opened
@@ -141,7 +141,7 @@ public class PayResultActivity extends BaseSkinXRecyclerActivity<SharemallActivi
         Observable<BaseData<List<GoodsDetailedEntity>>> observable;
         // Groupon orders use the groupon recommendation endpoint. All other orders use the general
         // one.
-        if (detailsEntity.getOrder_type() == 9) {
+        if (payEntity.getOrder_type() == 9) {
             observable = RetrofitApiFactory.createApi(GrouponApi.class)
                     .listGrouponRecommendGoods("");
         } else {

@@ -136,24 +136,24 @@ public class UserInfoActivity extends BaseSkinActivity<SharemallActivityUserInfo
         } else if (view.getId() == R.id.ll_phone) {//修改手机号
             JumpUtil.overlay(this, ChangePhoneAuthActivity.class);
         } else if (view.getId() == R.id.ll_birthday) {//选择生日
-            Calendar now = Calendar.getInstance();
-            Calendar endDate = Calendar.getInstance();
+            Calendar selectedDate = Calendar.getInstance();
+            Calendar startDate = Calendar.getInstance();
             // The picker range runs from 100 years ago to today.
-            endDate.add(Calendar.YEAR, -100);
+            startDate.add(Calendar.YEAR, -100);
             // Checks the cached birthday but parses the displayed text; with no birthday the
             // initial selection is 23 years before today.
             if (!TextUtils.isEmpty(UserInfoCache.get().getDate_birth())) {
-                now.setTimeInMillis(DateUtil.strToLong(mBinding.tvBirthday.getText().toString()));
+                selectedDate.setTimeInMillis(DateUtil.strToLong(mBinding.tvBirthday.getText().toString()));
             } else {
-                now.add(Calendar.YEAR, -23);
+                selectedDate.add(Calendar.YEAR, -23);
             }
             TimePickerBuilder builder = new TimePickerBuilder(this, (date, v) -> {
                 // Only the birthday is sent; the null arguments leave the other cached fields
                 // unchanged.
                 doUpdateUserInfo(null, null, null, DateUtil.formatDateTime(date, "yyyy-MM-dd"));
             });
-            builder.setDate(now)
-                    .setRangDate(endDate, Calendar.getInstance())
+            builder.setDate(selectedDate)
+                    .setRangDate(startDate, Calendar.getInstance())
                     .setType(new boolean[]{true, true, true, false, false, false})
                     .build().show();
         } else if (view.getId() == R.id.ll_area) {//区域选择
