@@ -191,9 +191,6 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
         }
     }
 
-    public GoodsDetailsActivity() {
-    }
-
     public GoodsDetailedEntity getGoodEntity() {
         return goodEntity;
     }
@@ -544,7 +541,6 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                                     manager.setFlexWrap(FlexWrap.NOWRAP);
                                     binding.rvCoupon.setLayoutManager(manager);
 
-                                    RecyclerView rv = binding.rvCoupon;
                                     BaseRViewAdapter<GoodsCoupon, BaseViewHolder> adapter = new BaseRViewAdapter<GoodsCoupon, BaseViewHolder>(getContext()) {
                                         @Override
                                         public int layoutResId(int viewType) {
@@ -562,7 +558,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                                             };
                                         }
                                     };
-                                    rv.setAdapter(adapter);
+                                    binding.rvCoupon.setAdapter(adapter);
                                     int widths = 0;
                                     for (GoodsCoupon coupon : couponList) {
                                         widths += (headBinding.tvCouponName.getPaint().measureText(String.format(getString(R.string.sharemall_format_coupon_info), coupon.getMin_price(), coupon.getSub_price())) + DensityUtils.dp2px(10));
@@ -680,7 +676,6 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                             // The comment is read back from the adapter at this holder's position.
                             // Its first entry's stars must be an integer string, because
                             // Integer.parseInt throws on anything else.
-                            int position = this.position;
                             GoodsComment goodsComment = (GoodsComment) adapter.getItem(position);
                             if (!Strings.isEmpty(goodsComment.getComment_list())) {
                                 binding.rbStarServer.setStar(Integer.parseInt(goodsComment.getComment_list().get(0).getStars()), false);
@@ -839,8 +834,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                         @Override
                         public void onSuccess(BaseData<List<ShareItem>> data) {
                             if(data.getData().size()!=0){
-                                DialogShareImg dialogShareImg = new DialogShareImg(getContext(),data.getData().get(0).getShare_img());
-                                dialogShareImg.setActivity(getActivity()).show();
+                                new DialogShareImg(getContext(),data.getData().get(0).getShare_img()).setActivity(getActivity()).show();
                             }
                         }
 

@@ -273,8 +273,7 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineCenterBindin
             JumpUtil.overlay(getContext(), AddressManageActivity.class);
         } else if (id == R.id.tv_server) { // 客服
             // The user's uid is sent as the openid query parameter of the chat page.
-            String query = "?openid=" + UserInfoCache.get().getUid();
-            NativeWebActivity.start(getContext(), Constant.BASE_WEB + "/s/chat" + query);
+            NativeWebActivity.start(getContext(), Constant.BASE_WEB + "/s/chat?openid=" + UserInfoCache.get().getUid());
         } else if (id == R.id.ll_group) { // 我的拼团
             JumpUtil.overlay(getContext(), MineGrouponActivity.class);
         } else if (id == R.id.tv_invite_friend) { // 邀请好友

@@ -69,12 +69,12 @@ public class MineAcademyActivity extends BaseSkinActivity<SharemallActivityMineA
                         TabItem currentItem;
                         // One tab for each entry of the list.
                         for (int i = 0; i < academyTabContent.getList().size(); i++) {
-                            currentItem = (TabItem) academyTabContent.getList().get(i);
+                            currentItem = academyTabContent.getList().get(i);
                             titles.add(currentItem.getName());
                             fragments.add(new TabViewFragment(currentItem));
                         }
                         //传入viewpager和fragment和title
-                        SlidingTextTabLayout.InnerPagerAdapter adapter = new SlidingTextTabLayout.InnerPagerAdapter(getSupportFragmentManager(), fragments, (String[])titles.toArray(new String[titles.size()]));
+                        SlidingTextTabLayout.InnerPagerAdapter adapter = new SlidingTextTabLayout.InnerPagerAdapter(getSupportFragmentManager(), fragments, titles.toArray(new String[titles.size()]));
                         mBinding.academyViewpagger.setAdapter(adapter);
                         mBinding.academyTabview.setViewPager(mBinding.academyViewpagger);
                     }
