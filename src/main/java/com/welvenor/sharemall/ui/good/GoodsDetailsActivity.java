@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdMgr;
 
 import com.google.android.flexbox.FlexWrap;
@@ -1225,8 +1226,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
     @Override
     protected void onPause() {
         super.onPause();
-        // 3: 播放中
-        if (JzvdMgr.getCurrentJzvd() != null && JzvdMgr.getCurrentJzvd().currentState == 3) {
+        if (JzvdMgr.getCurrentJzvd() != null && JzvdMgr.getCurrentJzvd().currentState == Jzvd.STATE_PLAYING) {
             JzvdMgr.getCurrentJzvd().startButton.performClick();
         }
     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.gyf.barlibrary.ImmersionBar;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.util.ImageItemUtil;
 import com.welvenor.baselibrary.data.base.FastObserver;
@@ -173,16 +174,16 @@ public class UploadMaterialActivity extends BaseSkinActivity<SharemallActivityUp
         // The result code is checked first, then the request code. Each pair reads a different
         // extra key.
         switch (resultCode) {
-            case 1005:
+            case ImagePicker.RESULT_CODE_BACK:
                 if (data != null && requestCode == 1003) {
-                    images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_image_items");
+                    images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_IMAGE_ITEMS);
                     if (images != null)
                         photoAdapter.setData(ImageItemUtil.ImageItem2String(images));
                 }
                 break;
-            case 1004:
+            case ImagePicker.RESULT_CODE_ITEMS:
                 if (data != null && requestCode == 100) {
-                    images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+                    images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                     if (images != null)
                         photoAdapter.setData(ImageItemUtil.ImageItem2String(images));
                 }

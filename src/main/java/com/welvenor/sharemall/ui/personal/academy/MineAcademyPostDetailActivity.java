@@ -38,7 +38,7 @@ public class MineAcademyPostDetailActivity extends BaseSkinActivity<SharemallAct
         mBinding.academyWebview.setHorizontalScrollBarEnabled(false);
         mBinding.academyWebview.setVerticalScrollBarEnabled(false);
         mBinding.academyWebview.getSettings().setDefaultFontSize(20);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The mixed-content setter exists only from API 21, hence the guard. It lets the page
             // load http resources whatever the base URL's scheme.
             mBinding.academyWebview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);

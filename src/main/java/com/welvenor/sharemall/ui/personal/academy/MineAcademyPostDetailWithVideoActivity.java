@@ -65,7 +65,7 @@ public class MineAcademyPostDetailWithVideoActivity extends BaseSkinActivity<Sha
         mBinding.academyWebview.setHorizontalScrollBarEnabled(false);
         mBinding.academyWebview.setVerticalScrollBarEnabled(false);
         mBinding.academyWebview.getSettings().setDefaultFontSize(20);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mBinding.academyWebview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         mBinding.academyWebview.loadDataWithBaseURL(Constant.BASE_HTML, HTMLFormat.getNewData(item.getContent()), "text/html", "UTF-8", null);

@@ -59,7 +59,7 @@ public class UserIdVerifyResultActivity extends BaseSkinActivity<SharemallActivi
     public void onBackPressed() {
         // Both paths set RESULT_OK only when result is true; otherwise the caller gets the default
         // cancelled result.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Intent intent = null;
             if (result) {
                 intent = new Intent();

@@ -104,7 +104,7 @@ public class UserInfoActivity extends BaseSkinActivity<SharemallActivityUserInfo
 
     @Override
     public void onBackPressed() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             finishAfterTransition();
         } else {
             super.onBackPressed();
@@ -238,12 +238,12 @@ public class UserInfoActivity extends BaseSkinActivity<SharemallActivityUserInfo
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Accepts only result code 1004 with data, for request 1001; "extra_result_items" holds
+        // Accepts only RESULT_CODE_ITEMS with data, for request 1001; EXTRA_RESULT_ITEMS holds
         // the picked images.
-        if (resultCode == 1004 && data != null) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null) {
             if (requestCode == 1001) {
                 //选中的图片列表
-                ArrayList images = (ArrayList) data.getSerializableExtra("extra_result_items");
+                ArrayList images = (ArrayList) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 if (images != null && images.size() > 0)
                     filePresenter.doUploadFiles(ImageItemUtil.ImageItem2String(images), true);
             }
