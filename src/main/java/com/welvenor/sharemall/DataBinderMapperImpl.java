@@ -503,18 +503,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYVIPTASK = 77;
 
-  /**
-   * This is the highest id and, because numbering starts at 1 with no gaps, it also equals the
-   * number of layouts listed, 162. A new layout appended here takes 163. Inserting one earlier
-   * instead shifts every later value up by one.
-   */
   private static final int LAYOUT_SHAREMALLACTIVITYVIPUPGRADEGIFT = 78;
 
-  /**
-   * The list is not in strict name order. VIPUPGRADEGIFT is 78 and VIPDYNAMIC follows at 79, so a
-   * new entry's position cannot be worked out by sorting names. Place it by hand and keep the
-   * numbers consecutive.
-   */
   private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 79;
 
   private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 80;
@@ -619,8 +609,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLINCLUDETITLEBARWHITE = 125;
 
   /**
-   * Item layouts take 126 to 162, the rest of the list. The FLOOR item variants fill 141 to 162,
-   * so an added item usually means renumbering nothing only if it goes at the very end.
+   * Item layouts take 126 to 290. The FLOOR item variants fill 141 to 162.
    */
   private static final int LAYOUT_SHAREMALLITEMADDRESS = 126;
 
@@ -1044,7 +1033,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case block ends in a return or a throw, so control never falls through into the next
       // case. A new case has to keep that shape, or a rejected tag would be checked against the
       // following layout instead.
-      case  1: {
+      case LAYOUT_ACTIVITYDUTYPROGRESS: {
         // The comparison runs on the string literal, so a null tag gives false instead of a
         // NullPointerException and ends in the throw below with "Received: null". The match is
         // exact and case-sensitive. The tag must be "layout/" plus the layout name plus "_0", and
@@ -1058,25 +1047,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // quickest way to spot an id and tag mix-up.
         throw new IllegalArgumentException("The tag for activity_duty_progress is invalid. Received: " + tag);
       }
-      case  2: {
+      case LAYOUT_ACTIVITYNATIVEWEBJSBRIDGE: {
         if ("layout/activity_native_web_jsbridge_0".equals(tag)) {
           return new ActivityNativeWebJsbridgeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_native_web_jsbridge is invalid. Received: " + tag);
       }
-      case  3: {
+      case LAYOUT_DIALOGPRIVACY: {
         if ("layout/dialog_privacy_0".equals(tag)) {
           return new DialogPrivacyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_privacy is invalid. Received: " + tag);
       }
-      case  4: {
+      case LAYOUT_ITEMNATIVEWEB: {
         if ("layout/item_native_web_0".equals(tag)) {
           return new ItemNativeWebBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_native_web is invalid. Received: " + tag);
       }
-      case  5: {
+      case LAYOUT_SHAREMALLACTIVITYADDRESSADD: {
         // From this case on, every layout name carries the sharemall_ prefix, and the tag check
         // includes it. A tag without the prefix fails here, even when the rest of the name is the
         // same.
@@ -1085,49 +1074,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_address_add is invalid. Received: " + tag);
       }
-      case  6: {
+      case LAYOUT_SHAREMALLACTIVITYAPPLYFORREFUND: {
         if ("layout/sharemall_activity_apply_for_refund_0".equals(tag)) {
           return new SharemallActivityApplyForRefundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_apply_for_refund is invalid. Received: " + tag);
       }
-      case  7: {
+      case LAYOUT_SHAREMALLACTIVITYAPPLYREFUNDTYPE: {
         if ("layout/sharemall_activity_apply_refund_type_0".equals(tag)) {
           return new SharemallActivityApplyRefundTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_apply_refund_type is invalid. Received: " + tag);
       }
-      case  8: {
+      case LAYOUT_SHAREMALLACTIVITYAPPLYVIP: {
         if ("layout/sharemall_activity_apply_vip_0".equals(tag)) {
           return new SharemallActivityApplyVipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_apply_vip is invalid. Received: " + tag);
       }
-      case  9: {
+      case LAYOUT_SHAREMALLACTIVITYBINDPHONE: {
         if ("layout/sharemall_activity_bind_phone_0".equals(tag)) {
           return new SharemallActivityBindPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_bind_phone is invalid. Received: " + tag);
       }
-      case  10: {
+      case LAYOUT_SHAREMALLACTIVITYCHANGENICKNAME: {
         if ("layout/sharemall_activity_change_nick_name_0".equals(tag)) {
           return new SharemallActivityChangeNickNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_change_nick_name is invalid. Received: " + tag);
       }
-      case  11: {
+      case LAYOUT_SHAREMALLACTIVITYCHANGEPASSWORD: {
         if ("layout/sharemall_activity_change_password_0".equals(tag)) {
           return new SharemallActivityChangePasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_change_password is invalid. Received: " + tag);
       }
-      case  12: {
+      case LAYOUT_SHAREMALLACTIVITYCHANGEPHONE: {
         if ("layout/sharemall_activity_change_phone_0".equals(tag)) {
           return new SharemallActivityChangePhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_change_phone is invalid. Received: " + tag);
       }
-      case  13: {
+      case LAYOUT_SHAREMALLACTIVITYCHANGEPHONEAUTH: {
         // Exact equality keeps this case apart from case 12.
         // "layout/sharemall_activity_change_phone_0" does not satisfy it, and this tag does not
         // satisfy case 12, although one layout name is a prefix of the other.
@@ -1136,38 +1125,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_change_phone_auth is invalid. Received: " + tag);
       }
-      case  14: {
+      case LAYOUT_SHAREMALLACTIVITYCOMMENT: {
         if ("layout/sharemall_activity_comment_0".equals(tag)) {
           return new SharemallActivityCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_comment is invalid. Received: " + tag);
       }
-      case  15: {
+      case LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE: {
         if ("layout/sharemall_activity_fill_invitation_code_0".equals(tag)) {
           return new SharemallActivityFillInvitationCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_fill_invitation_code is invalid. Received: " + tag);
       }
-      case  16: {
+      case LAYOUT_SHAREMALLACTIVITYFILLORDERFORM: {
         if ("layout/sharemall_activity_fill_order_form_0".equals(tag)) {
           return new SharemallActivityFillOrderFormBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_fill_order_form is invalid. Received: " + tag);
       }
-      case  17: {
+      case LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD: {
         if ("layout/sharemall_activity_forget_password_0".equals(tag)) {
           return new SharemallActivityForgetPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_forget_password is invalid. Received: " + tag);
       }
-      case  18: {
+      case LAYOUT_SHAREMALLACTIVITYFRAGMENT: {
         if ("layout/sharemall_activity_fragment_0".equals(tag)) {
           return new SharemallActivityFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_fragment is invalid. Received: " + tag);
       }
-      case  19: {
-        // This is the same prefix situation as cases 18 and 19. Only the full tag with
+      case LAYOUT_SHAREMALLACTIVITYFRAGMENTWITHSEARCH: {
+        // This is the same prefix situation as cases 12 and 13. Only the full tag with
         // "_with_search" selects this binding, and the plain fragment tag passed with id 19 is
         // rejected.
         if ("layout/sharemall_activity_fragment_with_search_0".equals(tag)) {
@@ -1175,19 +1164,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_fragment_with_search is invalid. Received: " + tag);
       }
-      case  20: {
+      case LAYOUT_SHAREMALLACTIVITYGOODDETAILPAGER: {
         if ("layout/sharemall_activity_good_detail_pager_0".equals(tag)) {
           return new SharemallActivityGoodDetailPagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_good_detail_pager is invalid. Received: " + tag);
       }
-      case  21: {
+      case LAYOUT_SHAREMALLACTIVITYGOODSDETAILS: {
         if ("layout/sharemall_activity_goods_details_0".equals(tag)) {
           return new SharemallActivityGoodsDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_goods_details is invalid. Received: " + tag);
       }
-      case  22: {
+      case LAYOUT_SHAREMALLACTIVITYGOODSDETAILSBARGAIN: {
         // Cases 20, 21 and 22 differ only by "good_" versus "goods_" and a trailing "_bargain". A
         // typo in either spelling lands in the throw, never in a neighbouring case.
         if ("layout/sharemall_activity_goods_details_bargain_0".equals(tag)) {
@@ -1195,61 +1184,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_goods_details_bargain is invalid. Received: " + tag);
       }
-      case  23: {
+      case LAYOUT_SHAREMALLACTIVITYGUIDEPAGE: {
         if ("layout/sharemall_activity_guide_page_0".equals(tag)) {
           return new SharemallActivityGuidePageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_guide_page is invalid. Received: " + tag);
       }
-      case  24: {
+      case LAYOUT_SHAREMALLACTIVITYINVOICE: {
         if ("layout/sharemall_activity_invoice_0".equals(tag)) {
           return new SharemallActivityInvoiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_invoice is invalid. Received: " + tag);
       }
-      case  25: {
+      case LAYOUT_SHAREMALLACTIVITYLEVELDETAIL: {
         if ("layout/sharemall_activity_level_detail_0".equals(tag)) {
           return new SharemallActivityLevelDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_level_detail is invalid. Received: " + tag);
       }
-      case  26: {
+      case LAYOUT_SHAREMALLACTIVITYLOGINHOME: {
         if ("layout/sharemall_activity_login_home_0".equals(tag)) {
           return new SharemallActivityLoginHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_login_home is invalid. Received: " + tag);
       }
-      case  27: {
+      case LAYOUT_SHAREMALLACTIVITYLOGINPHONE: {
         if ("layout/sharemall_activity_login_phone_0".equals(tag)) {
           return new SharemallActivityLoginPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_login_phone is invalid. Received: " + tag);
       }
-      case  28: {
+      case LAYOUT_SHAREMALLACTIVITYLOGISTICTRACK: {
         if ("layout/sharemall_activity_logistic_track_0".equals(tag)) {
           return new SharemallActivityLogisticTrackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_logistic_track is invalid. Received: " + tag);
       }
-      case  29: {
+      case LAYOUT_SHAREMALLACTIVITYMAIN: {
         if ("layout/sharemall_activity_main_0".equals(tag)) {
           return new SharemallActivityMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_main is invalid. Received: " + tag);
       }
-      case  30: {
+      case LAYOUT_SHAREMALLACTIVITYMALLSEARCH: {
         if ("layout/sharemall_activity_mall_search_0".equals(tag)) {
           return new SharemallActivityMallSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_mall_search is invalid. Received: " + tag);
       }
-      case  31: {
+      case LAYOUT_SHAREMALLACTIVITYMANAGEADDRESS: {
         if ("layout/sharemall_activity_manage_address_0".equals(tag)) {
           return new SharemallActivityManageAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_manage_address is invalid. Received: " + tag);
       }
-      case  32: {
+      case LAYOUT_SHAREMALLACTIVITYMINEACADEMY: {
         // Ids 32, 33 and 34 all start with sharemall_activity_mine_academy. Each id accepts only
         // its own complete tag, so the academy list, the post detail and the post detail with
         // video cannot be swapped by passing the wrong id.
@@ -1258,13 +1247,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_mine_academy is invalid. Received: " + tag);
       }
-      case  33: {
+      case LAYOUT_SHAREMALLACTIVITYMINEACADEMYPOSTDETAIL: {
         if ("layout/sharemall_activity_mine_academy_post_detail_0".equals(tag)) {
           return new SharemallActivityMineAcademyPostDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_mine_academy_post_detail is invalid. Received: " + tag);
       }
-      case  34: {
+      case LAYOUT_SHAREMALLACTIVITYMINEACADEMYPOSTDETAILWITHVIDEO: {
         // The video variant of the post detail has its own id 34. A view tagged for the plain post
         // detail but passed with id 34 is rejected rather than bound with the video
         // implementation.
@@ -1273,37 +1262,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_mine_academy_post_detail_with_video is invalid. Received: " + tag);
       }
-      case  35: {
+      case LAYOUT_SHAREMALLACTIVITYMINECOMMENT: {
         if ("layout/sharemall_activity_mine_comment_0".equals(tag)) {
           return new SharemallActivityMineCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_mine_comment is invalid. Received: " + tag);
       }
-      case  36: {
+      case LAYOUT_SHAREMALLACTIVITYMINEGROWTH: {
         if ("layout/sharemall_activity_mine_growth_0".equals(tag)) {
           return new SharemallActivityMineGrowthBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_mine_growth is invalid. Received: " + tag);
       }
-      case  37: {
+      case LAYOUT_SHAREMALLACTIVITYMINEINTEGRAL: {
         if ("layout/sharemall_activity_mine_integral_0".equals(tag)) {
           return new SharemallActivityMineIntegralBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_mine_integral is invalid. Received: " + tag);
       }
-      case  38: {
+      case LAYOUT_SHAREMALLACTIVITYMINEINVITEDSHOP: {
         if ("layout/sharemall_activity_mine_invited_shop_0".equals(tag)) {
           return new SharemallActivityMineInvitedShopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_mine_invited_shop is invalid. Received: " + tag);
       }
-      case  39: {
+      case LAYOUT_SHAREMALLACTIVITYMINEORDERDETAILS: {
         if ("layout/sharemall_activity_mine_order_details_0".equals(tag)) {
           return new SharemallActivityMineOrderDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_mine_order_details is invalid. Received: " + tag);
       }
-      case  40: {
+      case LAYOUT_SHAREMALLACTIVITYNATIVEWEB: {
         // Three layouts share "native_web" in their names, at ids 2, 4 and 40. Each needs its own
         // id and full tag, so the item layout cannot be bound with the activity implementation, or
         // the other way round.
@@ -1312,25 +1301,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_native_web is invalid. Received: " + tag);
       }
-      case  41: {
+      case LAYOUT_SHAREMALLACTIVITYORDERPAYONLINE: {
         if ("layout/sharemall_activity_order_pay_online_0".equals(tag)) {
           return new SharemallActivityOrderPayOnlineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_order_pay_online is invalid. Received: " + tag);
       }
-      case  42: {
+      case LAYOUT_SHAREMALLACTIVITYORDERREFUNDLIST: {
         if ("layout/sharemall_activity_order_refund_list_0".equals(tag)) {
           return new SharemallActivityOrderRefundListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_order_refund_list is invalid. Received: " + tag);
       }
-      case  43: {
+      case LAYOUT_SHAREMALLACTIVITYPASSWORDMANAGER: {
         if ("layout/sharemall_activity_password_manager_0".equals(tag)) {
           return new SharemallActivityPasswordManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_password_manager is invalid. Received: " + tag);
       }
-      case  44: {
+      case LAYOUT_SHAREMALLACTIVITYPAYERROR: {
         // The pay error and pay result screens sit at adjacent ids 44 and 45. A view tagged for
         // one and passed with the other's id ends in an IllegalArgumentException naming the
         // expected layout.
@@ -1339,37 +1328,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_pay_error is invalid. Received: " + tag);
       }
-      case  45: {
+      case LAYOUT_SHAREMALLACTIVITYPAYRESULT: {
         if ("layout/sharemall_activity_pay_result_0".equals(tag)) {
           return new SharemallActivityPayResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_pay_result is invalid. Received: " + tag);
       }
-      case  46: {
+      case LAYOUT_SHAREMALLACTIVITYPUBNOTICEDETAIL: {
         if ("layout/sharemall_activity_pub_notice_detail_0".equals(tag)) {
           return new SharemallActivityPubNoticeDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_pub_notice_detail is invalid. Received: " + tag);
       }
-      case  47: {
+      case LAYOUT_SHAREMALLACTIVITYREFUNDAPPLYLOGISTIC: {
         if ("layout/sharemall_activity_refund_apply_logistic_0".equals(tag)) {
           return new SharemallActivityRefundApplyLogisticBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_refund_apply_logistic is invalid. Received: " + tag);
       }
-      case  48: {
+      case LAYOUT_SHAREMALLACTIVITYREFUNDAPPLYSUCCESS: {
         if ("layout/sharemall_activity_refund_apply_success_0".equals(tag)) {
           return new SharemallActivityRefundApplySuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_refund_apply_success is invalid. Received: " + tag);
       }
-      case  49: {
+      case LAYOUT_SHAREMALLACTIVITYREFUNDDETAILED: {
         if ("layout/sharemall_activity_refund_detailed_0".equals(tag)) {
           return new SharemallActivityRefundDetailedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_refund_detailed is invalid. Received: " + tag);
       }
-      case  50: {
+      case LAYOUT_SHAREMALLACTIVITYSETPAYPASSWORD: {
         if ("layout/sharemall_activity_set_pay_password_0".equals(tag)) {
           return new SharemallActivitySetPayPasswordBindingImpl(component, view);
         }
@@ -1398,7 +1387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // The cases follow the alphabetical order of the layout names, so each id sits next to its
       // neighbours in name order.
-      case 51: {
+      case LAYOUT_SHAREMALLACTIVITYSETTING: {
         // The literal is the receiver of equals, so a null tag, or a tag that is not a String,
         // compares false and falls through to the throw. No NullPointerException arises here. The
         // match is exact and case-sensitive, including the "layout/" prefix and the "_0" suffix.
@@ -1409,7 +1398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // string it shows differs from the one compared. A null tag prints as "Received: null".
         throw new IllegalArgumentException("The tag for sharemall_activity_setting is invalid. Received: " + tag);
       }
-      case 52: {
+      case LAYOUT_SHAREMALLACTIVITYSIGNBOARD: {
         if ("layout/sharemall_activity_sign_board_0".equals(tag)) {
           return new SharemallActivitySignBoardBindingImpl(component, view);
         }
@@ -1419,19 +1408,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // SharemallActivitySplashBindingImpl. The same id with tag
       // "layout/sharemall_activity_setting_0" throws a message naming sharemall_activity_splash,
       // because the tag is checked only against the one layout tied to the id.
-      case 53: {
+      case LAYOUT_SHAREMALLACTIVITYSPLASH: {
         if ("layout/sharemall_activity_splash_0".equals(tag)) {
           return new SharemallActivitySplashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_splash is invalid. Received: " + tag);
       }
-      case 54: {
+      case LAYOUT_SHAREMALLACTIVITYSTOREDETAIL: {
         if ("layout/sharemall_activity_store_detail_0".equals(tag)) {
           return new SharemallActivityStoreDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_store_detail is invalid. Received: " + tag);
       }
-      case 55: {
+      case LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK: {
         if ("layout/sharemall_activity_suggestion_feedback_0".equals(tag)) {
           return new SharemallActivitySuggestionFeedbackBindingImpl(component, view);
         }
@@ -1440,31 +1429,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Cases 56, 57 and 58 share the prefix sharemall_activity_tab_viewpager. Because the check
       // is whole-string equality, a flex or slid tag arriving under id 56 throws rather than
       // binding the plain layout.
-      case 56: {
+      case LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER: {
         if ("layout/sharemall_activity_tab_viewpager_0".equals(tag)) {
           return new SharemallActivityTabViewpagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_tab_viewpager is invalid. Received: " + tag);
       }
-      case 57: {
+      case LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX: {
         if ("layout/sharemall_activity_tab_viewpager_flex_0".equals(tag)) {
           return new SharemallActivityTabViewpagerFlexBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_tab_viewpager_flex is invalid. Received: " + tag);
       }
-      case 58: {
+      case LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID: {
         if ("layout/sharemall_activity_tab_viewpager_slid_0".equals(tag)) {
           return new SharemallActivityTabViewpagerSlidBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_tab_viewpager_slid is invalid. Received: " + tag);
       }
-      case 59: {
+      case LAYOUT_SHAREMALLACTIVITYTRANSACTIONS: {
         if ("layout/sharemall_activity_transactions_0".equals(tag)) {
           return new SharemallActivityTransactionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_transactions is invalid. Received: " + tag);
       }
-      case 60: {
+      case LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL: {
         if ("layout/sharemall_activity_upload_material_0".equals(tag)) {
           return new SharemallActivityUploadMaterialBindingImpl(component, view);
         }
@@ -1472,236 +1461,236 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Ids 61 and 62 work the same way: the verify result tag does not satisfy the check for id
       // 61, so each id accepts only its own layout.
-      case 61: {
+      case LAYOUT_SHAREMALLACTIVITYUSERIDVERIFY: {
         if ("layout/sharemall_activity_user_id_verify_0".equals(tag)) {
           return new SharemallActivityUserIdVerifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_user_id_verify is invalid. Received: " + tag);
       }
-      case 62: {
+      case LAYOUT_SHAREMALLACTIVITYUSERIDVERIFYRESULT: {
         if ("layout/sharemall_activity_user_id_verify_result_0".equals(tag)) {
           return new SharemallActivityUserIdVerifyResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_user_id_verify_result is invalid. Received: " + tag);
       }
-      case 63: {
+      case LAYOUT_SHAREMALLACTIVITYUSERINFO: {
         if ("layout/sharemall_activity_user_info_0".equals(tag)) {
           return new SharemallActivityUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_user_info is invalid. Received: " + tag);
       }
-      case 64: {
+      case LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS: {
         if ("layout/sharemall_activity_vip_apply_success_0".equals(tag)) {
           return new SharemallActivityVipApplySuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vip_apply_success is invalid. Received: " + tag);
       }
-      case 65: {
+      case LAYOUT_SHAREMALLACTIVITYVIPCOMMUNITYFANS: {
         if ("layout/sharemall_activity_vip_community_fans_0".equals(tag)) {
           return new SharemallActivityVipCommunityFansBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vip_community_fans is invalid. Received: " + tag);
       }
-      case 66: {
+      case LAYOUT_SHAREMALLACTIVITYVIPFANSDETAILS: {
         if ("layout/sharemall_activity_vip_fans_details_0".equals(tag)) {
           return new SharemallActivityVipFansDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vip_fans_details is invalid. Received: " + tag);
       }
-      case 67: {
+      case LAYOUT_SHAREMALLACTIVITYVIPGIFT: {
         if ("layout/sharemall_activity_vip_gift_0".equals(tag)) {
           return new SharemallActivityVipGiftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vip_gift is invalid. Received: " + tag);
       }
-      case 68: {
+      case LAYOUT_SHAREMALLACTIVITYVIPLABELEDIT: {
         if ("layout/sharemall_activity_vip_label_edit_0".equals(tag)) {
           return new SharemallActivityVipLabelEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vip_label_edit is invalid. Received: " + tag);
       }
-      case 69: {
+      case LAYOUT_SHAREMALLACTIVITYVIPLABELLIST: {
         if ("layout/sharemall_activity_vip_label_list_0".equals(tag)) {
           return new SharemallActivityVipLabelListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vip_label_list is invalid. Received: " + tag);
       }
-      case 70: {
+      case LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD: {
         if ("layout/sharemall_activity_vip_label_member_add_0".equals(tag)) {
           return new SharemallActivityVipLabelMemberAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vip_label_member_add is invalid. Received: " + tag);
       }
-      case 71: {
+      case LAYOUT_SHAREMALLACTIVITYVIPMEMBERDETAILS: {
         if ("layout/sharemall_activity_vip_member_details_0".equals(tag)) {
           return new SharemallActivityVipMemberDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vip_member_details is invalid. Received: " + tag);
       }
-      case 72: {
+      case LAYOUT_SHAREMALLACTIVITYVIPMEMBERLABEL: {
         if ("layout/sharemall_activity_vip_member_label_0".equals(tag)) {
           return new SharemallActivityVipMemberLabelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vip_member_label is invalid. Received: " + tag);
       }
-      case 73: {
+      case LAYOUT_SHAREMALLACTIVITYVIPSENDNOTICE: {
         if ("layout/sharemall_activity_vip_send_notice_0".equals(tag)) {
           return new SharemallActivityVipSendNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vip_send_notice is invalid. Received: " + tag);
       }
-      case 74: {
+      case LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSADD: {
         if ("layout/sharemall_activity_vip_store_goods_add_0".equals(tag)) {
           return new SharemallActivityVipStoreGoodsAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vip_store_goods_add is invalid. Received: " + tag);
       }
-      case 75: {
+      case LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSCATEGORY: {
         if ("layout/sharemall_activity_vip_store_goods_category_0".equals(tag)) {
           return new SharemallActivityVipStoreGoodsCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vip_store_goods_category is invalid. Received: " + tag);
       }
-      case 76: {
+      case LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER: {
         if ("layout/sharemall_activity_vip_store_goods_manager_0".equals(tag)) {
           return new SharemallActivityVipStoreGoodsManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vip_store_goods_manager is invalid. Received: " + tag);
       }
-      case 77: {
+      case LAYOUT_SHAREMALLACTIVITYVIPTASK: {
         if ("layout/sharemall_activity_vip_task_0".equals(tag)) {
           return new SharemallActivityVipTaskBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vip_task is invalid. Received: " + tag);
       }
-      case 78: {
+      case LAYOUT_SHAREMALLACTIVITYVIPUPGRADEGIFT: {
         if ("layout/sharemall_activity_vip_upgrade_gift_0".equals(tag)) {
           return new SharemallActivityVipUpgradeGiftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vip_upgrade_gift is invalid. Received: " + tag);
       }
-      case 79: {
+      case LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC: {
         if ("layout/sharemall_activity_vipdynamic_0".equals(tag)) {
           return new SharemallActivityVipdynamicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vipdynamic is invalid. Received: " + tag);
       }
-      case 80: {
+      case LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER: {
         if ("layout/sharemall_activity_vipfollower_0".equals(tag)) {
           return new SharemallActivityVipfollowerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vipfollower is invalid. Received: " + tag);
       }
-      case 81: {
+      case LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL: {
         if ("layout/sharemall_activity_vipgift_detail_0".equals(tag)) {
           return new SharemallActivityVipgiftDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vipgift_detail is invalid. Received: " + tag);
       }
-      case 82: {
+      case LAYOUT_SHAREMALLACTIVITYVIPGUIDE: {
         if ("layout/sharemall_activity_vipguide_0".equals(tag)) {
           return new SharemallActivityVipguideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vipguide is invalid. Received: " + tag);
       }
-      case 83: {
+      case LAYOUT_SHAREMALLACTIVITYVIPINCOME: {
         if ("layout/sharemall_activity_vipincome_0".equals(tag)) {
           return new SharemallActivityVipincomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vipincome is invalid. Received: " + tag);
       }
-      case 84: {
+      case LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL: {
         if ("layout/sharemall_activity_vipincome_detail_0".equals(tag)) {
           return new SharemallActivityVipincomeDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vipincome_detail is invalid. Received: " + tag);
       }
-      case 85: {
+      case LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL: {
         if ("layout/sharemall_activity_vipnotice_detail_0".equals(tag)) {
           return new SharemallActivityVipnoticeDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vipnotice_detail is invalid. Received: " + tag);
       }
-      case 86: {
+      case LAYOUT_SHAREMALLACTIVITYVIPSHARE: {
         if ("layout/sharemall_activity_vipshare_0".equals(tag)) {
           return new SharemallActivityVipshareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vipshare is invalid. Received: " + tag);
       }
-      case 87: {
+      case LAYOUT_SHAREMALLACTIVITYVIPWITHDRAW: {
         if ("layout/sharemall_activity_vipwithdraw_0".equals(tag)) {
           return new SharemallActivityVipwithdrawBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vipwithdraw is invalid. Received: " + tag);
       }
-      case 88: {
+      case LAYOUT_SHAREMALLACTIVITYWECHATCARD: {
         if ("layout/sharemall_activity_wechat_card_0".equals(tag)) {
           return new SharemallActivityWechatCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_wechat_card is invalid. Received: " + tag);
       }
-      case 89: {
+      case LAYOUT_SHAREMALLACTIVITYWITHDRAWPROGRESS: {
         if ("layout/sharemall_activity_withdraw_progress_0".equals(tag)) {
           return new SharemallActivityWithdrawProgressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_withdraw_progress is invalid. Received: " + tag);
       }
-      case 90: {
+      case LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW: {
         if ("layout/sharemall_activity_xrecyclerview_0".equals(tag)) {
           return new SharemallActivityXrecyclerviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_xrecyclerview is invalid. Received: " + tag);
       }
       // From this case on the ids map to dialog layouts, and the activity layouts end at id 90.
-      case 91: {
+      case LAYOUT_SHAREMALLDIALOGADDRESS: {
         if ("layout/sharemall_dialog_address_0".equals(tag)) {
           return new SharemallDialogAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_dialog_address is invalid. Received: " + tag);
       }
-      case 92: {
+      case LAYOUT_SHAREMALLDIALOGAPPLYREFUNDSTATUS: {
         if ("layout/sharemall_dialog_apply_refund_status_0".equals(tag)) {
           return new SharemallDialogApplyRefundStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_dialog_apply_refund_status is invalid. Received: " + tag);
       }
-      case 93: {
+      case LAYOUT_SHAREMALLDIALOGCHANGEHEADSEX: {
         if ("layout/sharemall_dialog_change_head_sex_0".equals(tag)) {
           return new SharemallDialogChangeHeadSexBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_dialog_change_head_sex is invalid. Received: " + tag);
       }
-      case 94: {
+      case LAYOUT_SHAREMALLDIALOGCOIN: {
         if ("layout/sharemall_dialog_coin_0".equals(tag)) {
           return new SharemallDialogCoinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_dialog_coin is invalid. Received: " + tag);
       }
-      case 95: {
+      case LAYOUT_SHAREMALLDIALOGCONFIRMTIPS: {
         if ("layout/sharemall_dialog_confirm_tips_0".equals(tag)) {
           return new SharemallDialogConfirmTipsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_dialog_confirm_tips is invalid. Received: " + tag);
       }
-      case 96: {
+      case LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON: {
         if ("layout/sharemall_dialog_fragment_coupon_0".equals(tag)) {
           return new SharemallDialogFragmentCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_coupon is invalid. Received: " + tag);
       }
-      case 97: {
+      case LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON: {
         if ("layout/sharemall_dialog_fragment_get_coupon_0".equals(tag)) {
           return new SharemallDialogFragmentGetCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_get_coupon is invalid. Received: " + tag);
       }
-      case 98: {
+      case LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY: {
         if ("layout/sharemall_dialog_fragment_goods_buy_0".equals(tag)) {
           return new SharemallDialogFragmentGoodsBuyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_goods_buy is invalid. Received: " + tag);
       }
-      case 99: {
+      case LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE: {
         if ("layout/sharemall_dialog_fragment_moment_share_0".equals(tag)) {
           return new SharemallDialogFragmentMomentShareBindingImpl(component, view);
         }
@@ -1709,7 +1698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Id 100 is the upper bound here. Id 101 and above, like ids below 51, reach the null return
       // below without any tag check.
-      case 100: {
+      case LAYOUT_SHAREMALLDIALOGGOODDETAILPARAM: {
         if ("layout/sharemall_dialog_good_detail_param_0".equals(tag)) {
           return new SharemallDialogGoodDetailParamBindingImpl(component, view);
         }
@@ -1735,7 +1724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // and the layout name in the message must change together. A mismatch between them makes a
     // valid view throw here.
     switch(internalId) {
-      case  101: {
+      case LAYOUT_SHAREMALLDIALOGGROUPONEXTENSION: {
         // The literal is the receiver of equals, so a null tag gives false instead of a
         // NullPointerException. The same holds for every case below.
         if ("layout/sharemall_dialog_groupon_extension_0".equals(tag)) {
@@ -1747,31 +1736,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // message repeats the received tag, so a null tag shows up as "Received: null".
         throw new IllegalArgumentException("The tag for sharemall_dialog_groupon_extension is invalid. Received: " + tag);
       }
-      case  102: {
+      case LAYOUT_SHAREMALLDIALOGINPUT: {
         if ("layout/sharemall_dialog_input_0".equals(tag)) {
           return new SharemallDialogInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_dialog_input is invalid. Received: " + tag);
       }
-      case  103: {
+      case LAYOUT_SHAREMALLDIALOGLEVELALTITUDELIST: {
         if ("layout/sharemall_dialog_level_altitude_list_0".equals(tag)) {
           return new SharemallDialogLevelAltitudeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_dialog_level_altitude_list is invalid. Received: " + tag);
       }
-      case  104: {
+      case LAYOUT_SHAREMALLDIALOGSHAREGOODS: {
         if ("layout/sharemall_dialog_share_goods_0".equals(tag)) {
           return new SharemallDialogShareGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_dialog_share_goods is invalid. Received: " + tag);
       }
-      case  105: {
+      case LAYOUT_SHAREMALLDIALOGSHAREIMAGE: {
         if ("layout/sharemall_dialog_share_image_0".equals(tag)) {
           return new SharemallDialogShareImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_dialog_share_image is invalid. Received: " + tag);
       }
-      case  106: {
+      case LAYOUT_SHAREMALLDIALOGSHARESAVEIMAGEFINISH: {
         if ("layout/sharemall_dialog_share_save_image_finish_0".equals(tag)) {
           return new SharemallDialogShareSaveImageFinishBindingImpl(component, view);
         }
@@ -1780,275 +1769,265 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Ids 101 to 108 cover the dialog layouts. The id order follows the layout names
       // alphabetically, not their use, so inserting a layout shifts no behaviour by itself but
       // does require its own case.
-      case  107: {
+      case LAYOUT_SHAREMALLDIALOGVIPUPGRADE: {
         if ("layout/sharemall_dialog_vip_upgrade_0".equals(tag)) {
           return new SharemallDialogVipUpgradeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_dialog_vip_upgrade is invalid. Received: " + tag);
       }
-      case  108: {
+      case LAYOUT_SHAREMALLDIALOGWEBVIEW: {
         if ("layout/sharemall_dialog_webview_0".equals(tag)) {
-          // The spelling "commet" is shared by the tag, the class name and the message. Because
-          // the comparison is exact, correcting it in only one place makes this case throw for
-          // every matching view.
           return new SharemallDialogWebviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_dialog_webview is invalid. Received: " + tag);
       }
-      case  109: {
+      case LAYOUT_SHAREMALLFRAGMENTCATEGORY: {
         if ("layout/sharemall_fragment_category_0".equals(tag)) {
           return new SharemallFragmentCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_fragment_category is invalid. Received: " + tag);
       }
-      case  110: {
+      case LAYOUT_SHAREMALLFRAGMENTFILTERGOODS: {
         if ("layout/sharemall_fragment_filter_goods_0".equals(tag)) {
           return new SharemallFragmentFilterGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_fragment_filter_goods is invalid. Received: " + tag);
       }
-      case  111: {
+      case LAYOUT_SHAREMALLFRAGMENTGOODCOMMET: {
         if ("layout/sharemall_fragment_good_commet_0".equals(tag)) {
           return new SharemallFragmentGoodCommetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_fragment_good_commet is invalid. Received: " + tag);
       }
-      case  112: {
-        // This id and 136 differ only in the "center" and "dialog" parts of the tag. Since each
-        // case compares against its own literal, a coupon top view is accepted only under the id
-        // of its own layout.
+      case LAYOUT_SHAREMALLFRAGMENTGOODMATERIAL: {
         if ("layout/sharemall_fragment_good_material_0".equals(tag)) {
           return new SharemallFragmentGoodMaterialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_fragment_good_material is invalid. Received: " + tag);
       }
-      case  113: {
-        // Ids 138 to 140 share the "fill_order" prefix but each accepts only its full tag. A tag
-        // ending in "_goods_0" is rejected by 138 and 139 even though the prefix agrees.
+      case LAYOUT_SHAREMALLFRAGMENTGOODMATERIALPARENT: {
         if ("layout/sharemall_fragment_good_material_parent_0".equals(tag)) {
           return new SharemallFragmentGoodMaterialParentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_fragment_good_material_parent is invalid. Received: " + tag);
       }
-      case  114: {
-        // Because equals is used, not a prefix test, "layout/sharemall_item_floor_goods_bargain_0"
-        // (id 147) never matches here. Likewise, the tag of 113 never matches 112.
+      case LAYOUT_SHAREMALLFRAGMENTHOME: {
         if ("layout/sharemall_fragment_home_0".equals(tag)) {
           return new SharemallFragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_fragment_home is invalid. Received: " + tag);
       }
-      case  115: {
+      case LAYOUT_SHAREMALLFRAGMENTHOMETANGRAM: {
         if ("layout/sharemall_fragment_home_tangram_0".equals(tag)) {
           return new SharemallFragmentHomeTangramBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_fragment_home_tangram is invalid. Received: " + tag);
       }
-      case  116: {
+      case LAYOUT_SHAREMALLFRAGMENTMINE: {
         if ("layout/sharemall_fragment_mine_0".equals(tag)) {
           return new SharemallFragmentMineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_fragment_mine is invalid. Received: " + tag);
       }
-      case  117: {
+      case LAYOUT_SHAREMALLFRAGMENTMINECENTER: {
         if ("layout/sharemall_fragment_mine_center_0".equals(tag)) {
           return new SharemallFragmentMineCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_fragment_mine_center is invalid. Received: " + tag);
       }
-      case  118: {
+      case LAYOUT_SHAREMALLFRAGMENTMINECOUPON: {
         if ("layout/sharemall_fragment_mine_coupon_0".equals(tag)) {
           return new SharemallFragmentMineCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_fragment_mine_coupon is invalid. Received: " + tag);
       }
-      case  119: {
+      case LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST: {
         if ("layout/sharemall_fragment_seckill_item_list_0".equals(tag)) {
           return new SharemallFragmentSeckillItemListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_fragment_seckill_item_list is invalid. Received: " + tag);
       }
-      case  120: {
+      case LAYOUT_SHAREMALLFRAGMENTSHOPCART: {
         if ("layout/sharemall_fragment_shop_cart_0".equals(tag)) {
           return new SharemallFragmentShopCartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_fragment_shop_cart is invalid. Received: " + tag);
       }
-      case  121: {
+      case LAYOUT_SHAREMALLFRAGMENTTABVIEWFRAGMENT: {
         if ("layout/sharemall_fragment_tab_view_fragment_0".equals(tag)) {
           return new SharemallFragmentTabViewFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_fragment_tab_view_fragment is invalid. Received: " + tag);
       }
-      case  122: {
+      case LAYOUT_SHAREMALLFRAGMENTVIPFANS: {
         if ("layout/sharemall_fragment_vip_fans_0".equals(tag)) {
           return new SharemallFragmentVipFansBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_fragment_vip_fans is invalid. Received: " + tag);
       }
-      case  123: {
+      case LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW: {
         if ("layout/sharemall_fragment_xrecyclerview_0".equals(tag)) {
           return new SharemallFragmentXrecyclerviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_fragment_xrecyclerview is invalid. Received: " + tag);
       }
-      case  124: {
+      case LAYOUT_SHAREMALLGOODTAGS: {
         if ("layout/sharemall_good_tags_0".equals(tag)) {
           return new SharemallGoodTagsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_good_tags is invalid. Received: " + tag);
       }
-      case  125: {
+      case LAYOUT_SHAREMALLINCLUDETITLEBARWHITE: {
         if ("layout/sharemall_include_title_bar_white_0".equals(tag)) {
           return new SharemallIncludeTitleBarWhiteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_include_title_bar_white is invalid. Received: " + tag);
       }
-      case  126: {
+      case LAYOUT_SHAREMALLITEMADDRESS: {
         if ("layout/sharemall_item_address_0".equals(tag)) {
           return new SharemallItemAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_address is invalid. Received: " + tag);
       }
-      case  127: {
+      case LAYOUT_SHAREMALLITEMASSETMSG: {
         if ("layout/sharemall_item_asset_msg_0".equals(tag)) {
           return new SharemallItemAssetMsgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_asset_msg is invalid. Received: " + tag);
       }
-      case  128: {
+      case LAYOUT_SHAREMALLITEMBARGAINMEMBER: {
         if ("layout/sharemall_item_bargain_member_0".equals(tag)) {
           return new SharemallItemBargainMemberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_bargain_member is invalid. Received: " + tag);
       }
-      case  129: {
+      case LAYOUT_SHAREMALLITEMBARGAINORDER: {
         if ("layout/sharemall_item_bargain_order_0".equals(tag)) {
           return new SharemallItemBargainOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_bargain_order is invalid. Received: " + tag);
       }
-      case  130: {
+      case LAYOUT_SHAREMALLITEMCATEGORYONE: {
         if ("layout/sharemall_item_category_one_0".equals(tag)) {
           return new SharemallItemCategoryOneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_category_one is invalid. Received: " + tag);
       }
-      case  131: {
+      case LAYOUT_SHAREMALLITEMCATEGORYTWO: {
         if ("layout/sharemall_item_category_two_0".equals(tag)) {
           return new SharemallItemCategoryTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_category_two is invalid. Received: " + tag);
       }
-      case  132: {
+      case LAYOUT_SHAREMALLITEMCOMMENT: {
         if ("layout/sharemall_item_comment_0".equals(tag)) {
           return new SharemallItemCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_comment is invalid. Received: " + tag);
       }
-      case  133: {
+      case LAYOUT_SHAREMALLITEMCONTACT: {
         if ("layout/sharemall_item_contact_0".equals(tag)) {
           return new SharemallItemContactBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_contact is invalid. Received: " + tag);
       }
-      case  134: {
+      case LAYOUT_SHAREMALLITEMCOUPONCENTERTOP: {
         if ("layout/sharemall_item_coupon_center_top_0".equals(tag)) {
           return new SharemallItemCouponCenterTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_coupon_center_top is invalid. Received: " + tag);
       }
-      case  135: {
+      case LAYOUT_SHAREMALLITEMDIALOGCOUPON: {
         if ("layout/sharemall_item_dialog_coupon_0".equals(tag)) {
           return new SharemallItemDialogCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_dialog_coupon is invalid. Received: " + tag);
       }
-      case  136: {
+      case LAYOUT_SHAREMALLITEMDIALOGCOUPONTOP: {
         if ("layout/sharemall_item_dialog_coupon_top_0".equals(tag)) {
           return new SharemallItemDialogCouponTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_dialog_coupon_top is invalid. Received: " + tag);
       }
-      case  137: {
+      case LAYOUT_SHAREMALLITEMDIALOGGOODSBUYSKU: {
         if ("layout/sharemall_item_dialog_goods_buy_sku_0".equals(tag)) {
           return new SharemallItemDialogGoodsBuySkuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_dialog_goods_buy_sku is invalid. Received: " + tag);
       }
-      case  138: {
+      case LAYOUT_SHAREMALLITEMFILLORDERAUTH: {
         if ("layout/sharemall_item_fill_order_auth_0".equals(tag)) {
           return new SharemallItemFillOrderAuthBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_fill_order_auth is invalid. Received: " + tag);
       }
-      case  139: {
+      case LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILS: {
         if ("layout/sharemall_item_fill_order_form_details_0".equals(tag)) {
           return new SharemallItemFillOrderFormDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_fill_order_form_details is invalid. Received: " + tag);
       }
-      case  140: {
+      case LAYOUT_SHAREMALLITEMFILLORDERGOODS: {
         if ("layout/sharemall_item_fill_order_goods_0".equals(tag)) {
           return new SharemallItemFillOrderGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_fill_order_goods is invalid. Received: " + tag);
       }
-      case  141: {
+      case LAYOUT_SHAREMALLITEMFLOORBANNER: {
         if ("layout/sharemall_item_floor_banner_0".equals(tag)) {
           return new SharemallItemFloorBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_floor_banner is invalid. Received: " + tag);
       }
-      case  142: {
+      case LAYOUT_SHAREMALLITEMFLOORBARGAIN: {
         if ("layout/sharemall_item_floor_bargain_0".equals(tag)) {
           return new SharemallItemFloorBargainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_floor_bargain is invalid. Received: " + tag);
       }
-      case  143: {
+      case LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL: {
         if ("layout/sharemall_item_floor_bargain_horizontal_0".equals(tag)) {
           return new SharemallItemFloorBargainHorizontalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_floor_bargain_horizontal is invalid. Received: " + tag);
       }
-      case  144: {
+      case LAYOUT_SHAREMALLITEMFLOORCOUPON: {
         if ("layout/sharemall_item_floor_coupon_0".equals(tag)) {
           return new SharemallItemFloorCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_floor_coupon is invalid. Received: " + tag);
       }
-      case  145: {
+      case LAYOUT_SHAREMALLITEMFLOORCOUPONITEM: {
         if ("layout/sharemall_item_floor_coupon_item_0".equals(tag)) {
           return new SharemallItemFloorCouponItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_floor_coupon_item is invalid. Received: " + tag);
       }
-      case  146: {
+      case LAYOUT_SHAREMALLITEMFLOORGOODS: {
         if ("layout/sharemall_item_floor_goods_0".equals(tag)) {
           return new SharemallItemFloorGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_floor_goods is invalid. Received: " + tag);
       }
-      case  147: {
+      case LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN: {
         if ("layout/sharemall_item_floor_goods_bargain_0".equals(tag)) {
           return new SharemallItemFloorGoodsBargainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_floor_goods_bargain is invalid. Received: " + tag);
       }
-      case  148: {
+      case LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR: {
         if ("layout/sharemall_item_floor_goods_bargain_hor_0".equals(tag)) {
           return new SharemallItemFloorGoodsBargainHorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_floor_goods_bargain_hor is invalid. Received: " + tag);
       }
-      case  149: {
+      case LAYOUT_SHAREMALLITEMFLOORGROUPON: {
         if ("layout/sharemall_item_floor_groupon_0".equals(tag)) {
           return new SharemallItemFloorGrouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon is invalid. Received: " + tag);
       }
-      case  150: {
+      case LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS: {
         if ("layout/sharemall_item_floor_groupon_goods_0".equals(tag)) {
           return new SharemallItemFloorGrouponGoodsBindingImpl(component, view);
         }
@@ -2075,7 +2054,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Case 151 shows the pattern every case follows: exact string match, then construct with
           // the given component and view, otherwise throw. Nothing is cached, so each call builds
           // a new binding object.
-          case  151: {
+          case LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS: {
         // The literal is the receiver of equals, so a null tag fails the match and reaches the
         // exception below instead of causing a NullPointerException. The match is exact and
         // case-sensitive. For example, "layout/sharemall_item_floor_groupon_hor_goods_1" is
@@ -2088,67 +2067,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // null" when the view carried no tag.
         throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon_hor_goods is invalid. Received: " + tag);
       }
-      case  152: {
+      case LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL: {
         if ("layout/sharemall_item_floor_groupon_horizontal_0".equals(tag)) {
           return new SharemallItemFloorGrouponHorizontalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon_horizontal is invalid. Received: " + tag);
       }
-      case  153: {
+      case LAYOUT_SHAREMALLITEMFLOORMULTIPIC: {
         if ("layout/sharemall_item_floor_multi_pic_0".equals(tag)) {
           return new SharemallItemFloorMultiPicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_floor_multi_pic is invalid. Received: " + tag);
       }
-      case  154: {
+      case LAYOUT_SHAREMALLITEMFLOORNAVIGATION: {
         if ("layout/sharemall_item_floor_navigation_0".equals(tag)) {
           return new SharemallItemFloorNavigationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_floor_navigation is invalid. Received: " + tag);
       }
-      case  155: {
+      case LAYOUT_SHAREMALLITEMFLOORNOTICE: {
         if ("layout/sharemall_item_floor_notice_0".equals(tag)) {
           return new SharemallItemFloorNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_floor_notice is invalid. Received: " + tag);
       }
-      case  156: {
+      case LAYOUT_SHAREMALLITEMFLOORSECKILL: {
         if ("layout/sharemall_item_floor_seckill_0".equals(tag)) {
           return new SharemallItemFloorSeckillBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_floor_seckill is invalid. Received: " + tag);
       }
-      case  157: {
+      case LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS: {
         if ("layout/sharemall_item_floor_seckill_hor_goods_0".equals(tag)) {
           return new SharemallItemFloorSeckillHorGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_floor_seckill_hor_goods is invalid. Received: " + tag);
       }
-      case  158: {
+      case LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL: {
         if ("layout/sharemall_item_floor_seckill_horizontal_0".equals(tag)) {
           return new SharemallItemFloorSeckillHorizontalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_floor_seckill_horizontal is invalid. Received: " + tag);
       }
-      case  159: {
+      case LAYOUT_SHAREMALLITEMFLOORTAB: {
         if ("layout/sharemall_item_floor_tab_0".equals(tag)) {
           return new SharemallItemFloorTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_floor_tab is invalid. Received: " + tag);
       }
-      case  160: {
+      case LAYOUT_SHAREMALLITEMFLOORTABHORIZONTAL: {
         if ("layout/sharemall_item_floor_tab_horizontal_0".equals(tag)) {
           return new SharemallItemFloorTabHorizontalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_floor_tab_horizontal is invalid. Received: " + tag);
       }
-      case  161: {
+      case LAYOUT_SHAREMALLITEMFLOORVIEWPAGER: {
         if ("layout/sharemall_item_floor_viewpager_0".equals(tag)) {
           return new SharemallItemFloorViewpagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_floor_viewpager is invalid. Received: " + tag);
       }
-      case  162: {
+      case LAYOUT_SHAREMALLITEMFLOORVIEWPAGERHORIZONTAL: {
         if ("layout/sharemall_item_floor_viewpager_horizontal_0".equals(tag)) {
           return new SharemallItemFloorViewpagerHorizontalBindingImpl(component, view);
         }
@@ -2159,7 +2138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // example, id 163 accepts only "layout/sharemall_item_good_detail_web_0". A view tagged
       // "layout/sharemall_item_goods_detail_web_0" that arrives with id 163 throws, because that
       // tag belongs to id 172.
-      case  163: {
+      case LAYOUT_SHAREMALLITEMGOODDETAILWEB: {
         if ("layout/sharemall_item_good_detail_web_0".equals(tag)) {
           return new SharemallItemGoodDetailWebBindingImpl(component, view);
         }
@@ -2167,61 +2146,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Ids 163 and 164 are separate layouts with separate binding classes. Swapping their tags
       // makes views of both layouts throw.
-      case  164: {
+      case LAYOUT_SHAREMALLITEMGOODDETAILWEBVIEW: {
         if ("layout/sharemall_item_good_detail_webview_0".equals(tag)) {
           return new SharemallItemGoodDetailWebviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_good_detail_webview is invalid. Received: " + tag);
       }
-      case  165: {
+      case LAYOUT_SHAREMALLITEMGOODMATERIAL: {
         if ("layout/sharemall_item_good_material_0".equals(tag)) {
           return new SharemallItemGoodMaterialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_good_material is invalid. Received: " + tag);
       }
-      case  166: {
+      case LAYOUT_SHAREMALLITEMGOODSBARGAIN: {
         if ("layout/sharemall_item_goods_bargain_0".equals(tag)) {
           return new SharemallItemGoodsBargainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_bargain is invalid. Received: " + tag);
       }
-      case  167: {
+      case LAYOUT_SHAREMALLITEMGOODSBARGAINBANNER: {
         if ("layout/sharemall_item_goods_bargain_banner_0".equals(tag)) {
           return new SharemallItemGoodsBargainBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_bargain_banner is invalid. Received: " + tag);
       }
-      case  168: {
+      case LAYOUT_SHAREMALLITEMGOODSBARGAINTOP: {
         if ("layout/sharemall_item_goods_bargain_top_0".equals(tag)) {
           return new SharemallItemGoodsBargainTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_bargain_top is invalid. Received: " + tag);
       }
-      case  169: {
+      case LAYOUT_SHAREMALLITEMGOODSDETAILBANNER: {
         if ("layout/sharemall_item_goods_detail_banner_0".equals(tag)) {
           return new SharemallItemGoodsDetailBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_detail_banner is invalid. Received: " + tag);
       }
-      case  170: {
+      case LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENT: {
         if ("layout/sharemall_item_goods_detail_comment_0".equals(tag)) {
           return new SharemallItemGoodsDetailCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_detail_comment is invalid. Received: " + tag);
       }
-      case  171: {
+      case LAYOUT_SHAREMALLITEMGOODSDETAILMATERIAL: {
         if ("layout/sharemall_item_goods_detail_material_0".equals(tag)) {
           return new SharemallItemGoodsDetailMaterialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_detail_material is invalid. Received: " + tag);
       }
-      case  172: {
+      case LAYOUT_SHAREMALLITEMGOODSDETAILWEB: {
         if ("layout/sharemall_item_goods_detail_web_0".equals(tag)) {
           return new SharemallItemGoodsDetailWebBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_detail_web is invalid. Received: " + tag);
       }
-      case  173: {
+      case LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW: {
         if ("layout/sharemall_item_goods_detail_webview_0".equals(tag)) {
           return new SharemallItemGoodsDetailWebviewBindingImpl(component, view);
         }
@@ -2230,55 +2209,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The "detailed" layouts (174 to 176) and the "details" layouts (177 to 182) are distinct
       // families. For example, 176 detailed_store and 182 details_store each accept only their own
       // tag and build different binding classes.
-      case  174: {
+      case LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON: {
         if ("layout/sharemall_item_goods_detailed_coupon_0".equals(tag)) {
           return new SharemallItemGoodsDetailedCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_detailed_coupon is invalid. Received: " + tag);
       }
-      case  175: {
+      case LAYOUT_SHAREMALLITEMGOODSDETAILEDGROUP: {
         if ("layout/sharemall_item_goods_detailed_group_0".equals(tag)) {
           return new SharemallItemGoodsDetailedGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_detailed_group is invalid. Received: " + tag);
       }
-      case  176: {
+      case LAYOUT_SHAREMALLITEMGOODSDETAILEDSTORE: {
         if ("layout/sharemall_item_goods_detailed_store_0".equals(tag)) {
           return new SharemallItemGoodsDetailedStoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_detailed_store is invalid. Received: " + tag);
       }
-      case  177: {
+      case LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER: {
         if ("layout/sharemall_item_goods_details_banner_0".equals(tag)) {
           return new SharemallItemGoodsDetailsBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_details_banner is invalid. Received: " + tag);
       }
-      case  178: {
+      case LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT: {
         if ("layout/sharemall_item_goods_details_comment_0".equals(tag)) {
           return new SharemallItemGoodsDetailsCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_details_comment is invalid. Received: " + tag);
       }
-      case  179: {
+      case LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP: {
         if ("layout/sharemall_item_goods_details_group_0".equals(tag)) {
           return new SharemallItemGoodsDetailsGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_details_group is invalid. Received: " + tag);
       }
-      case  180: {
+      case LAYOUT_SHAREMALLITEMGOODSDETAILSINFO: {
         if ("layout/sharemall_item_goods_details_info_0".equals(tag)) {
           return new SharemallItemGoodsDetailsInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_details_info is invalid. Received: " + tag);
       }
-      case  181: {
+      case LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL: {
         if ("layout/sharemall_item_goods_details_material_0".equals(tag)) {
           return new SharemallItemGoodsDetailsMaterialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_details_material is invalid. Received: " + tag);
       }
-      case  182: {
+      case LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE: {
         if ("layout/sharemall_item_goods_details_store_0".equals(tag)) {
           return new SharemallItemGoodsDetailsStoreBindingImpl(component, view);
         }
@@ -2287,110 +2266,110 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the third web-page layout in this range. goods_details_web (183) is separate from
       // goods_detail_web (172) and good_detail_web (163), and each tag is accepted only under its
       // own id.
-      case  183: {
+      case LAYOUT_SHAREMALLITEMGOODSDETAILSWEB: {
         if ("layout/sharemall_item_goods_details_web_0".equals(tag)) {
           return new SharemallItemGoodsDetailsWebBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_details_web is invalid. Received: " + tag);
       }
-      case  184: {
+      case LAYOUT_SHAREMALLITEMGOODSHOME: {
         if ("layout/sharemall_item_goods_home_0".equals(tag)) {
           return new SharemallItemGoodsHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_home is invalid. Received: " + tag);
       }
-      case  185: {
+      case LAYOUT_SHAREMALLITEMGOODSLABEL: {
         if ("layout/sharemall_item_goods_label_0".equals(tag)) {
           return new SharemallItemGoodsLabelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_label is invalid. Received: " + tag);
       }
-      case  186: {
+      case LAYOUT_SHAREMALLITEMGOODSOTHER: {
         if ("layout/sharemall_item_goods_other_0".equals(tag)) {
           return new SharemallItemGoodsOtherBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_other is invalid. Received: " + tag);
       }
-      case  187: {
+      case LAYOUT_SHAREMALLITEMGOODSSIMPLE: {
         if ("layout/sharemall_item_goods_simple_0".equals(tag)) {
           return new SharemallItemGoodsSimpleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_simple is invalid. Received: " + tag);
       }
-      case  188: {
+      case LAYOUT_SHAREMALLITEMGOODSSPECS: {
         if ("layout/sharemall_item_goods_specs_0".equals(tag)) {
           return new SharemallItemGoodsSpecsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_specs is invalid. Received: " + tag);
       }
-      case  189: {
+      case LAYOUT_SHAREMALLITEMGOODSTYPE: {
         if ("layout/sharemall_item_goods_type_0".equals(tag)) {
           return new SharemallItemGoodsTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_type is invalid. Received: " + tag);
       }
-      case  190: {
+      case LAYOUT_SHAREMALLITEMGOODSVIP: {
         if ("layout/sharemall_item_goods_vip_0".equals(tag)) {
           return new SharemallItemGoodsVipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_vip is invalid. Received: " + tag);
       }
-      case  191: {
+      case LAYOUT_SHAREMALLITEMGROUPMEMBER: {
         if ("layout/sharemall_item_group_member_0".equals(tag)) {
           return new SharemallItemGroupMemberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_group_member is invalid. Received: " + tag);
       }
-      case  192: {
+      case LAYOUT_SHAREMALLITEMGROUPONGOODS: {
         if ("layout/sharemall_item_groupon_goods_0".equals(tag)) {
           return new SharemallItemGrouponGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_groupon_goods is invalid. Received: " + tag);
       }
-      case  193: {
+      case LAYOUT_SHAREMALLITEMGROUPONLIST: {
         if ("layout/sharemall_item_groupon_list_0".equals(tag)) {
           return new SharemallItemGrouponListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_groupon_list is invalid. Received: " + tag);
       }
-      case  194: {
+      case LAYOUT_SHAREMALLITEMGROUPONMEMBER: {
         if ("layout/sharemall_item_groupon_member_0".equals(tag)) {
           return new SharemallItemGrouponMemberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_groupon_member is invalid. Received: " + tag);
       }
-      case  195: {
+      case LAYOUT_SHAREMALLITEMGROUPONTEAM: {
         if ("layout/sharemall_item_groupon_team_0".equals(tag)) {
           return new SharemallItemGrouponTeamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_groupon_team is invalid. Received: " + tag);
       }
-      case  196: {
+      case LAYOUT_SHAREMALLITEMHANDFUNCTION: {
         if ("layout/sharemall_item_hand_function_0".equals(tag)) {
           return new SharemallItemHandFunctionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_hand_function is invalid. Received: " + tag);
       }
-      case  197: {
+      case LAYOUT_SHAREMALLITEMHELPERSERVICE: {
         if ("layout/sharemall_item_helper_service_0".equals(tag)) {
           return new SharemallItemHelperServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_helper_service is invalid. Received: " + tag);
       }
-      case  198: {
+      case LAYOUT_SHAREMALLITEMHOMEDIALOGCOUPON: {
         if ("layout/sharemall_item_home_dialog_coupon_0".equals(tag)) {
           return new SharemallItemHomeDialogCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_home_dialog_coupon is invalid. Received: " + tag);
       }
-      case  199: {
+      case LAYOUT_SHAREMALLITEMHOMEDIALOGCOUPONTOP: {
         if ("layout/sharemall_item_home_dialog_coupon_top_0".equals(tag)) {
           return new SharemallItemHomeDialogCouponTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_home_dialog_coupon_top is invalid. Received: " + tag);
       }
       // 200 is the highest id handled here. Any larger id falls through to the null return below.
-      case  200: {
+      case LAYOUT_SHAREMALLITEMHOMENAV: {
         if ("layout/sharemall_item_home_nav_0".equals(tag)) {
           return new SharemallItemHomeNavBindingImpl(component, view);
         }
@@ -2419,7 +2398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The ID, the tag string, the binding class and the name in the message all refer to the
           // same layout. Changing one of them without the others makes a matching view either
           // throw or get bound by the wrong class.
-          case  201: {
+          case LAYOUT_SHAREMALLITEMHOMESTORE: {
             // The literal is the receiver of equals, so a null tag compares as false and reaches
             // the throw below instead of raising a NullPointerException. The match is exact: the
             // "layout/" prefix, the layout name and the trailing "_0" must all agree, so a tag
@@ -2434,103 +2413,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // "Received: null".
             throw new IllegalArgumentException("The tag for sharemall_item_home_store is invalid. Received: " + tag);
           }
-          case  202: {
+          case LAYOUT_SHAREMALLITEMINCOMEDETAILGOOD: {
             if ("layout/sharemall_item_income_detail_good_0".equals(tag)) {
               return new SharemallItemIncomeDetailGoodBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_income_detail_good is invalid. Received: " + tag);
           }
-          case  203: {
+          case LAYOUT_SHAREMALLITEMLISTORDERGOODS: {
             if ("layout/sharemall_item_list_order_goods_0".equals(tag)) {
               return new SharemallItemListOrderGoodsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_list_order_goods is invalid. Received: " + tag);
           }
-          case  204: {
+          case LAYOUT_SHAREMALLITEMLOGISTICEMPTY: {
             if ("layout/sharemall_item_logistic_empty_0".equals(tag)) {
               return new SharemallItemLogisticEmptyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_logistic_empty is invalid. Received: " + tag);
           }
-          case  205: {
+          case LAYOUT_SHAREMALLITEMLOGISTICTRACK: {
             if ("layout/sharemall_item_logistic_track_0".equals(tag)) {
               return new SharemallItemLogisticTrackBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_logistic_track is invalid. Received: " + tag);
           }
-          case  206: {
+          case LAYOUT_SHAREMALLITEMMAILASSET: {
             if ("layout/sharemall_item_mail_asset_0".equals(tag)) {
               return new SharemallItemMailAssetBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_mail_asset is invalid. Received: " + tag);
           }
-          case  207: {
+          case LAYOUT_SHAREMALLITEMMAILHELLO: {
             if ("layout/sharemall_item_mail_hello_0".equals(tag)) {
               return new SharemallItemMailHelloBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_mail_hello is invalid. Received: " + tag);
           }
-          case  208: {
+          case LAYOUT_SHAREMALLITEMMAILORDER: {
             if ("layout/sharemall_item_mail_order_0".equals(tag)) {
               return new SharemallItemMailOrderBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_mail_order is invalid. Received: " + tag);
           }
-          case  209: {
+          case LAYOUT_SHAREMALLITEMMAILPLATFORM: {
             if ("layout/sharemall_item_mail_platform_0".equals(tag)) {
               return new SharemallItemMailPlatformBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_mail_platform is invalid. Received: " + tag);
           }
-          case  210: {
+          case LAYOUT_SHAREMALLITEMMALLGOOD: {
             if ("layout/sharemall_item_mall_good_0".equals(tag)) {
               return new SharemallItemMallGoodBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_mall_good is invalid. Received: " + tag);
           }
-          case  211: {
+          case LAYOUT_SHAREMALLITEMMESSAGE: {
             if ("layout/sharemall_item_message_0".equals(tag)) {
               return new SharemallItemMessageBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_message is invalid. Received: " + tag);
           }
-          case  212: {
+          case LAYOUT_SHAREMALLITEMMINECOMMENT: {
             if ("layout/sharemall_item_mine_comment_0".equals(tag)) {
               return new SharemallItemMineCommentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_mine_comment is invalid. Received: " + tag);
           }
-          case  213: {
+          case LAYOUT_SHAREMALLITEMMINECOUPON: {
             if ("layout/sharemall_item_mine_coupon_0".equals(tag)) {
               return new SharemallItemMineCouponBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_mine_coupon is invalid. Received: " + tag);
           }
-          case  214: {
+          case LAYOUT_SHAREMALLITEMMINEINTEGRALDETAILS: {
             if ("layout/sharemall_item_mine_integral_details_0".equals(tag)) {
               return new SharemallItemMineIntegralDetailsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_mine_integral_details is invalid. Received: " + tag);
           }
-          case  215: {
+          case LAYOUT_SHAREMALLITEMMINEINTEGRALGET: {
             if ("layout/sharemall_item_mine_integral_get_0".equals(tag)) {
               return new SharemallItemMineIntegralGetBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_mine_integral_get is invalid. Received: " + tag);
           }
-          case  216: {
+          case LAYOUT_SHAREMALLITEMMINEYUBIDETAILS: {
             if ("layout/sharemall_item_mine_yubi_details_0".equals(tag)) {
               return new SharemallItemMineYubiDetailsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_mine_yubi_details is invalid. Received: " + tag);
           }
-          case  217: {
+          case LAYOUT_SHAREMALLITEMMULTIPIC: {
             if ("layout/sharemall_item_multi_pic_0".equals(tag)) {
               return new SharemallItemMultiPicBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_multi_pic is invalid. Received: " + tag);
           }
-          case  218: {
+          case LAYOUT_SHAREMALLITEMMULTIPICSHOW: {
             // This name extends sharemall_item_multi_pic (ID 217), just as the "_top" layouts
             // under IDs 220 and 238 extend the names before them. A view tagged for the shorter
             // name never matches here.
@@ -2539,25 +2518,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for sharemall_item_multi_pic_show is invalid. Received: " + tag);
           }
-          case  219: {
+          case LAYOUT_SHAREMALLITEMMYVIPMEMBER: {
             if ("layout/sharemall_item_my_vip_member_0".equals(tag)) {
               return new SharemallItemMyVipMemberBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_my_vip_member is invalid. Received: " + tag);
           }
-          case  220: {
+          case LAYOUT_SHAREMALLITEMMYVIPMEMBERTOP: {
             if ("layout/sharemall_item_my_vip_member_top_0".equals(tag)) {
               return new SharemallItemMyVipMemberTopBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_my_vip_member_top is invalid. Received: " + tag);
           }
-          case  221: {
+          case LAYOUT_SHAREMALLITEMNOTICECONTACT: {
             if ("layout/sharemall_item_notice_contact_0".equals(tag)) {
               return new SharemallItemNoticeContactBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_notice_contact is invalid. Received: " + tag);
           }
-          case  222: {
+          case LAYOUT_SHAREMALLITEMORDER: {
             // Exact comparison keeps this layout apart from others whose names start with the same
             // text, such as sharemall_item_order_details under ID 223 and
             // sharemall_item_order_goods under ID 228.
@@ -2566,19 +2545,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for sharemall_item_order is invalid. Received: " + tag);
           }
-          case  223: {
+          case LAYOUT_SHAREMALLITEMORDERDETAILS: {
             if ("layout/sharemall_item_order_details_0".equals(tag)) {
               return new SharemallItemOrderDetailsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_order_details is invalid. Received: " + tag);
           }
-          case  224: {
+          case LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS: {
             if ("layout/sharemall_item_order_details_address_0".equals(tag)) {
               return new SharemallItemOrderDetailsAddressBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_order_details_address is invalid. Received: " + tag);
           }
-          case  225: {
+          case LAYOUT_SHAREMALLITEMORDEREMPTY: {
             // sharemall_item_order_empty and sharemall_item_order_empty_footer (ID 226) share a
             // prefix. Only the full string decides which of the two bindings is built.
             if ("layout/sharemall_item_order_empty_0".equals(tag)) {
@@ -2586,109 +2565,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for sharemall_item_order_empty is invalid. Received: " + tag);
           }
-          case  226: {
+          case LAYOUT_SHAREMALLITEMORDEREMPTYFOOTER: {
             if ("layout/sharemall_item_order_empty_footer_0".equals(tag)) {
               return new SharemallItemOrderEmptyFooterBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_order_empty_footer is invalid. Received: " + tag);
           }
-          case  227: {
+          case LAYOUT_SHAREMALLITEMORDEREXTENSIONGROUP: {
             if ("layout/sharemall_item_order_extension_group_0".equals(tag)) {
               return new SharemallItemOrderExtensionGroupBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_order_extension_group is invalid. Received: " + tag);
           }
-          case  228: {
+          case LAYOUT_SHAREMALLITEMORDERGOODS: {
             if ("layout/sharemall_item_order_goods_0".equals(tag)) {
               return new SharemallItemOrderGoodsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_order_goods is invalid. Received: " + tag);
           }
-          case  229: {
+          case LAYOUT_SHAREMALLITEMORDERGROUP: {
             if ("layout/sharemall_item_order_group_0".equals(tag)) {
               return new SharemallItemOrderGroupBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_order_group is invalid. Received: " + tag);
           }
-          case  230: {
+          case LAYOUT_SHAREMALLITEMORDERGROUPONMEMBER: {
             if ("layout/sharemall_item_order_groupon_member_0".equals(tag)) {
               return new SharemallItemOrderGrouponMemberBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_order_groupon_member is invalid. Received: " + tag);
           }
-          case  231: {
+          case LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD: {
             if ("layout/sharemall_item_order_recommend_good_0".equals(tag)) {
               return new SharemallItemOrderRecommendGoodBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_order_recommend_good is invalid. Received: " + tag);
           }
-          case  232: {
+          case LAYOUT_SHAREMALLITEMORDERRECOMMENDGOODGROUP: {
             if ("layout/sharemall_item_order_recommend_good_group_0".equals(tag)) {
               return new SharemallItemOrderRecommendGoodGroupBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_order_recommend_good_group is invalid. Received: " + tag);
           }
-          case  233: {
+          case LAYOUT_SHAREMALLITEMORDERSKUSGOODS: {
             if ("layout/sharemall_item_order_skus_goods_0".equals(tag)) {
               return new SharemallItemOrderSkusGoodsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_order_skus_goods is invalid. Received: " + tag);
           }
-          case  234: {
+          case LAYOUT_SHAREMALLITEMPACKETGOOD: {
             if ("layout/sharemall_item_packet_good_0".equals(tag)) {
               return new SharemallItemPacketGoodBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_packet_good is invalid. Received: " + tag);
           }
-          case  235: {
+          case LAYOUT_SHAREMALLITEMPACKETLOGISTICTRACK: {
             if ("layout/sharemall_item_packet_logistic_track_0".equals(tag)) {
               return new SharemallItemPacketLogisticTrackBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_packet_logistic_track is invalid. Received: " + tag);
           }
-          case  236: {
+          case LAYOUT_SHAREMALLITEMPAYERRORGOODS: {
             if ("layout/sharemall_item_pay_error_goods_0".equals(tag)) {
               return new SharemallItemPayErrorGoodsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_pay_error_goods is invalid. Received: " + tag);
           }
-          case  237: {
+          case LAYOUT_SHAREMALLITEMPROMOTIONALGOODS: {
             if ("layout/sharemall_item_promotional_goods_0".equals(tag)) {
               return new SharemallItemPromotionalGoodsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_promotional_goods is invalid. Received: " + tag);
           }
-          case  238: {
+          case LAYOUT_SHAREMALLITEMPROMOTIONALGOODSTOP: {
             if ("layout/sharemall_item_promotional_goods_top_0".equals(tag)) {
               return new SharemallItemPromotionalGoodsTopBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_promotional_goods_top is invalid. Received: " + tag);
           }
-          case  239: {
+          case LAYOUT_SHAREMALLITEMRECOMMENDGOOD: {
             if ("layout/sharemall_item_recommend_good_0".equals(tag)) {
               return new SharemallItemRecommendGoodBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_recommend_good is invalid. Received: " + tag);
           }
-          case  240: {
+          case LAYOUT_SHAREMALLITEMRECOMMENDGOODHOMEPAGEGRIDVIEW: {
             if ("layout/sharemall_item_recommend_good_homepage_gridview_0".equals(tag)) {
               return new SharemallItemRecommendGoodHomepageGridviewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_recommend_good_homepage_gridview is invalid. Received: " + tag);
           }
-          case  241: {
+          case LAYOUT_SHAREMALLITEMREFUNDHINT: {
             if ("layout/sharemall_item_refund_hint_0".equals(tag)) {
               return new SharemallItemRefundHintBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_refund_hint is invalid. Received: " + tag);
           }
-          case  242: {
+          case LAYOUT_SHAREMALLITEMREFUNDORDERLIST: {
             if ("layout/sharemall_item_refund_order_list_0".equals(tag)) {
               return new SharemallItemRefundOrderListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_refund_order_list is invalid. Received: " + tag);
           }
-          case  243: {
+          case LAYOUT_SHAREMALLITEMSELECT2: {
             // The digit belongs to the layout name, so the expected tag is the name "select2"
             // followed by the usual "_0".
             if ("layout/sharemall_item_select2_0".equals(tag)) {
@@ -2696,25 +2675,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for sharemall_item_select2 is invalid. Received: " + tag);
           }
-          case  244: {
+          case LAYOUT_SHAREMALLITEMSERVICE: {
             if ("layout/sharemall_item_service_0".equals(tag)) {
               return new SharemallItemServiceBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_service is invalid. Received: " + tag);
           }
-          case  245: {
+          case LAYOUT_SHAREMALLITEMSHAREGOODSIMAGE: {
             if ("layout/sharemall_item_share_goods_image_0".equals(tag)) {
               return new SharemallItemShareGoodsImageBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_share_goods_image is invalid. Received: " + tag);
           }
-          case  246: {
+          case LAYOUT_SHAREMALLITEMSHAREMOMENT: {
             if ("layout/sharemall_item_share_moment_0".equals(tag)) {
               return new SharemallItemShareMomentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_share_moment is invalid. Received: " + tag);
           }
-          case  247: {
+          case LAYOUT_SHAREMALLITEMSHOPCAREMPTY: {
             // IDs 247 and 248 use "shop_car" while 249 and 250 use "shop_cart". The tag strings
             // and binding class names differ by that one letter, and each case must keep its own
             // spelling to match its views.
@@ -2723,13 +2702,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for sharemall_item_shop_car_empty is invalid. Received: " + tag);
           }
-          case  248: {
+          case LAYOUT_SHAREMALLITEMSHOPCARTOP: {
             if ("layout/sharemall_item_shop_car_top_0".equals(tag)) {
               return new SharemallItemShopCarTopBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_shop_car_top is invalid. Received: " + tag);
           }
-          case  249: {
+          case LAYOUT_SHAREMALLITEMSHOPCARTDELETE: {
             if ("layout/sharemall_item_shop_cart_delete_0".equals(tag)) {
               return new SharemallItemShopCartDeleteBindingImpl(component, view);
             }
@@ -2737,7 +2716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // 250 is the top of this method's range. A layout given a higher ID matches no case here
           // and ends at the null return below.
-          case  250: {
+          case LAYOUT_SHAREMALLITEMSHOPCARTDYNAMIC: {
             if ("layout/sharemall_item_shop_cart_dynamic_0".equals(tag)) {
               return new SharemallItemShopCartDynamicBindingImpl(component, view);
             }
@@ -2760,8 +2739,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Ids outside 251 to 300 fall through to the default branch without any tag being inspected,
     // so this method never throws for a layout it does not own.
     switch(localizedLayoutId) {
-      // Lowest id in this slice. Id 250 is not handled here and returns null.
-      case  251: {
+      // Lowest id in this range. Id 250 is not handled here and returns null.
+      case LAYOUT_SHAREMALLITEMSHOPCARTGOOD: {
         // The literal is the receiver of equals, so a null tag compares false and reaches the
         // descriptive exception below instead of a NullPointerException. The match is exact and
         // case-sensitive, including the "_0" suffix.
@@ -2775,73 +2754,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // fails loudly and reports the tag it actually got.
         throw new IllegalArgumentException("The tag for sharemall_item_shop_cart_good is invalid. Received: " + tag);
       }
-      case  252: {
+      case LAYOUT_SHAREMALLITEMSHOPCARTSTORE: {
         if ("layout/sharemall_item_shop_cart_store_0".equals(tag)) {
           return new SharemallItemShopCartStoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_shop_cart_store is invalid. Received: " + tag);
       }
-      case  253: {
+      case LAYOUT_SHAREMALLITEMSIGNRECORD: {
         if ("layout/sharemall_item_sign_record_0".equals(tag)) {
           return new SharemallItemSignRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_sign_record is invalid. Received: " + tag);
       }
-      case  254: {
+      case LAYOUT_SHAREMALLITEMSTOREFOLLOW: {
         if ("layout/sharemall_item_store_follow_0".equals(tag)) {
           return new SharemallItemStoreFollowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_store_follow is invalid. Received: " + tag);
       }
-      case  255: {
+      case LAYOUT_SHAREMALLITEMSTOREGOODS: {
         if ("layout/sharemall_item_store_goods_0".equals(tag)) {
           return new SharemallItemStoreGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_store_goods is invalid. Received: " + tag);
       }
-      case  256: {
+      case LAYOUT_SHAREMALLITEMTAB: {
         if ("layout/sharemall_item_tab_0".equals(tag)) {
           return new SharemallItemTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_tab is invalid. Received: " + tag);
       }
-      case  257: {
+      case LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS: {
         if ("layout/sharemall_item_upgrade_vip_goods_0".equals(tag)) {
           return new SharemallItemUpgradeVipGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_upgrade_vip_goods is invalid. Received: " + tag);
       }
-      case  258: {
+      case LAYOUT_SHAREMALLITEMVIPBALANCERECORD: {
         if ("layout/sharemall_item_vip_balance_record_0".equals(tag)) {
           return new SharemallItemVipBalanceRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_balance_record is invalid. Received: " + tag);
       }
-      case  259: {
+      case LAYOUT_SHAREMALLITEMVIPBALANCETOP: {
         if ("layout/sharemall_item_vip_balance_top_0".equals(tag)) {
           return new SharemallItemVipBalanceTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_balance_top is invalid. Received: " + tag);
       }
-      case  260: {
+      case LAYOUT_SHAREMALLITEMVIPBECOMEMEMBER: {
         if ("layout/sharemall_item_vip_become_member_0".equals(tag)) {
           return new SharemallItemVipBecomeMemberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_become_member is invalid. Received: " + tag);
       }
-      case  261: {
+      case LAYOUT_SHAREMALLITEMVIPCOMMUNITYFANS: {
         if ("layout/sharemall_item_vip_community_fans_0".equals(tag)) {
           return new SharemallItemVipCommunityFansBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_community_fans is invalid. Received: " + tag);
       }
-      case  262: {
+      case LAYOUT_SHAREMALLITEMVIPDETAILLEVEL: {
         if ("layout/sharemall_item_vip_detail_level_0".equals(tag)) {
           return new SharemallItemVipDetailLevelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_detail_level is invalid. Received: " + tag);
       }
-      case  263: {
+      case LAYOUT_SHAREMALLITEMVIPDETAILTASK: {
         if ("layout/sharemall_item_vip_detail_task_0".equals(tag)) {
           return new SharemallItemVipDetailTaskBindingImpl(component, view);
         }
@@ -2850,13 +2829,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Ids 263 and 264 have tags that share the prefix "sharemall_item_vip_detail_task". Because
       // equality is exact, the shorter tag never satisfies case 264 and the longer one never
       // satisfies case 263.
-      case  264: {
+      case LAYOUT_SHAREMALLITEMVIPDETAILTASKPROGRESS: {
         if ("layout/sharemall_item_vip_detail_task_progress_0".equals(tag)) {
           return new SharemallItemVipDetailTaskProgressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_detail_task_progress is invalid. Received: " + tag);
       }
-      case  265: {
+      case LAYOUT_SHAREMALLITEMVIPDYNAMIC: {
         if ("layout/sharemall_item_vip_dynamic_0".equals(tag)) {
           return new SharemallItemVipDynamicBindingImpl(component, view);
         }
@@ -2865,19 +2844,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Ids 266 through 271 all start with "sharemall_item_vip_fans". Each case accepts only its
       // own full tag. For example, id 267 with the tag of id 268
       // ("layout/sharemall_item_vip_fans_browse_date_0") throws.
-      case  266: {
+      case LAYOUT_SHAREMALLITEMVIPFANS: {
         if ("layout/sharemall_item_vip_fans_0".equals(tag)) {
           return new SharemallItemVipFansBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_fans is invalid. Received: " + tag);
       }
-      case  267: {
+      case LAYOUT_SHAREMALLITEMVIPFANSBROWSE: {
         if ("layout/sharemall_item_vip_fans_browse_0".equals(tag)) {
           return new SharemallItemVipFansBrowseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_fans_browse is invalid. Received: " + tag);
       }
-      case  268: {
+      case LAYOUT_SHAREMALLITEMVIPFANSBROWSEDATE: {
         if ("layout/sharemall_item_vip_fans_browse_date_0".equals(tag)) {
           return new SharemallItemVipFansBrowseDateBindingImpl(component, view);
         }
@@ -2885,61 +2864,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Ids 269 and 270 differ only by the "_has" suffix. Swapping their case numbers without
       // swapping the tag checks would make both layouts throw on every inflation.
-      case  269: {
+      case LAYOUT_SHAREMALLITEMVIPFANSLABEL: {
         if ("layout/sharemall_item_vip_fans_label_0".equals(tag)) {
           return new SharemallItemVipFansLabelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_fans_label is invalid. Received: " + tag);
       }
-      case  270: {
+      case LAYOUT_SHAREMALLITEMVIPFANSLABELHAS: {
         if ("layout/sharemall_item_vip_fans_label_has_0".equals(tag)) {
           return new SharemallItemVipFansLabelHasBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_fans_label_has is invalid. Received: " + tag);
       }
-      case  271: {
+      case LAYOUT_SHAREMALLITEMVIPFANSTOP: {
         if ("layout/sharemall_item_vip_fans_top_0".equals(tag)) {
           return new SharemallItemVipFansTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_fans_top is invalid. Received: " + tag);
       }
-      case  272: {
+      case LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER: {
         if ("layout/sharemall_item_vip_gift_detail_banner_0".equals(tag)) {
           return new SharemallItemVipGiftDetailBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_gift_detail_banner is invalid. Received: " + tag);
       }
-      case  273: {
+      case LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO: {
         if ("layout/sharemall_item_vip_gift_detail_info_0".equals(tag)) {
           return new SharemallItemVipGiftDetailInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_gift_detail_info is invalid. Received: " + tag);
       }
-      case  274: {
+      case LAYOUT_SHAREMALLITEMVIPGIFTTOP: {
         if ("layout/sharemall_item_vip_gift_top_0".equals(tag)) {
           return new SharemallItemVipGiftTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_gift_top is invalid. Received: " + tag);
       }
-      case  275: {
+      case LAYOUT_SHAREMALLITEMVIPGUIDECLASS: {
         if ("layout/sharemall_item_vip_guide_class_0".equals(tag)) {
           return new SharemallItemVipGuideClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_guide_class is invalid. Received: " + tag);
       }
-      case  276: {
+      case LAYOUT_SHAREMALLITEMVIPINCOME: {
         if ("layout/sharemall_item_vip_income_0".equals(tag)) {
           return new SharemallItemVipIncomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_income is invalid. Received: " + tag);
       }
-      case  277: {
+      case LAYOUT_SHAREMALLITEMVIPLABEL: {
         if ("layout/sharemall_item_vip_label_0".equals(tag)) {
           return new SharemallItemVipLabelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_label is invalid. Received: " + tag);
       }
-      case  278: {
+      case LAYOUT_SHAREMALLITEMVIPLABELCHOICE: {
         if ("layout/sharemall_item_vip_label_choice_0".equals(tag)) {
           return new SharemallItemVipLabelChoiceBindingImpl(component, view);
         }
@@ -2947,49 +2926,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Ids 279 and 280 differ only by the trailing "_add". The two binding classes are distinct,
       // so the id alone decides which one is built, and the tag only confirms it.
-      case  279: {
+      case LAYOUT_SHAREMALLITEMVIPLABELMEMBER: {
         if ("layout/sharemall_item_vip_label_member_0".equals(tag)) {
           return new SharemallItemVipLabelMemberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_label_member is invalid. Received: " + tag);
       }
-      case  280: {
+      case LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD: {
         if ("layout/sharemall_item_vip_label_member_add_0".equals(tag)) {
           return new SharemallItemVipLabelMemberAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_label_member_add is invalid. Received: " + tag);
       }
-      case  281: {
+      case LAYOUT_SHAREMALLITEMVIPNOTICE: {
         if ("layout/sharemall_item_vip_notice_0".equals(tag)) {
           return new SharemallItemVipNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_notice is invalid. Received: " + tag);
       }
-      case  282: {
+      case LAYOUT_SHAREMALLITEMVIPPAGETOP: {
         if ("layout/sharemall_item_vip_page_top_0".equals(tag)) {
           return new SharemallItemVipPageTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_page_top is invalid. Received: " + tag);
       }
-      case  283: {
+      case LAYOUT_SHAREMALLITEMVIPREBATE: {
         if ("layout/sharemall_item_vip_rebate_0".equals(tag)) {
           return new SharemallItemVipRebateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_rebate is invalid. Received: " + tag);
       }
-      case  284: {
+      case LAYOUT_SHAREMALLITEMVIPSCHOOLCLASS: {
         if ("layout/sharemall_item_vip_school_class_0".equals(tag)) {
           return new SharemallItemVipSchoolClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_school_class is invalid. Received: " + tag);
       }
-      case  285: {
+      case LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS: {
         if ("layout/sharemall_item_vip_store_add_goods_0".equals(tag)) {
           return new SharemallItemVipStoreAddGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_store_add_goods is invalid. Received: " + tag);
       }
-      case  286: {
+      case LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP: {
         if ("layout/sharemall_item_vip_store_decoration_top_0".equals(tag)) {
           return new SharemallItemVipStoreDecorationTopBindingImpl(component, view);
         }
@@ -2998,37 +2977,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Id 287 (vip_store_goods) is separate from id 255 (store_goods) and from id 288
       // (vip_store_goods_add). Each checks its own tag, so a view from one of them reaching
       // another id throws rather than being rebound.
-      case  287: {
+      case LAYOUT_SHAREMALLITEMVIPSTOREGOODS: {
         if ("layout/sharemall_item_vip_store_goods_0".equals(tag)) {
           return new SharemallItemVipStoreGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_store_goods is invalid. Received: " + tag);
       }
-      case  288: {
+      case LAYOUT_SHAREMALLITEMVIPSTOREGOODSADD: {
         if ("layout/sharemall_item_vip_store_goods_add_0".equals(tag)) {
           return new SharemallItemVipStoreGoodsAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_store_goods_add is invalid. Received: " + tag);
       }
-      case  289: {
+      case LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER: {
         if ("layout/sharemall_item_vip_store_goods_manager_0".equals(tag)) {
           return new SharemallItemVipStoreGoodsManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_store_goods_manager is invalid. Received: " + tag);
       }
-      case  290: {
+      case LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC: {
         if ("layout/sharemall_item_vip_store_multi_pic_0".equals(tag)) {
           return new SharemallItemVipStoreMultiPicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_vip_store_multi_pic is invalid. Received: " + tag);
       }
-      case  291: {
+      case LAYOUT_SHAREMALLLAYOUTADDRESSEMPTY: {
         if ("layout/sharemall_layout_address_empty_0".equals(tag)) {
           return new SharemallLayoutAddressEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_layout_address_empty is invalid. Received: " + tag);
       }
-      case  292: {
+      case LAYOUT_SHAREMALLLAYOUTDATECHOICE: {
         if ("layout/sharemall_layout_date_choice_0".equals(tag)) {
           return new SharemallLayoutDateChoiceBindingImpl(component, view);
         }
@@ -3036,31 +3015,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The tag for id 293 is "layout/sharemall_layout_empty_0". It is not a prefix match for id
       // 291 ("address_empty"), so the two layouts cannot be confused.
-      case  293: {
+      case LAYOUT_SHAREMALLLAYOUTEMPTY: {
         if ("layout/sharemall_layout_empty_0".equals(tag)) {
           return new SharemallLayoutEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_layout_empty is invalid. Received: " + tag);
       }
-      case  294: {
+      case LAYOUT_SHAREMALLLAYOUTEXTENSIONGROUPTOP: {
         if ("layout/sharemall_layout_extension_group_top_0".equals(tag)) {
           return new SharemallLayoutExtensionGroupTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_layout_extension_group_top is invalid. Received: " + tag);
       }
-      case  295: {
+      case LAYOUT_SHAREMALLLAYOUTGUIDEPAGE: {
         if ("layout/sharemall_layout_guide_page_0".equals(tag)) {
           return new SharemallLayoutGuidePageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_layout_guide_page is invalid. Received: " + tag);
       }
-      case  296: {
+      case LAYOUT_SHAREMALLLAYOUTHELPERPLATFORM: {
         if ("layout/sharemall_layout_helper_platform_0".equals(tag)) {
           return new SharemallLayoutHelperPlatformBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_layout_helper_platform is invalid. Received: " + tag);
       }
-      case  297: {
+      case LAYOUT_SHAREMALLLAYOUTIDINPUT: {
         if ("layout/sharemall_layout_id_input_0".equals(tag)) {
           return new SharemallLayoutIdInputBindingImpl(component, view);
         }
@@ -3068,26 +3047,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Ids 298 and 299 form a close pair. For example, id 299 with tag
       // "layout/sharemall_layout_image_code_0" throws, because that tag belongs to id 298.
-      case  298: {
+      case LAYOUT_SHAREMALLLAYOUTIMAGECODE: {
         if ("layout/sharemall_layout_image_code_0".equals(tag)) {
           return new SharemallLayoutImageCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_layout_image_code is invalid. Received: " + tag);
       }
-      case  299: {
+      case LAYOUT_SHAREMALLLAYOUTIMAGECODETWO: {
         if ("layout/sharemall_layout_image_code_two_0".equals(tag)) {
           return new SharemallLayoutImageCodeTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_layout_image_code_two is invalid. Received: " + tag);
       }
-      // Highest id in this slice. Id 301 reaches the default branch and yields null.
-      case  300: {
+      // Highest id in this range. Id 301 reaches the default branch and yields null.
+      case LAYOUT_SHAREMALLLAYOUTMINEGROWTHTASK: {
         if ("layout/sharemall_layout_mine_growth_task_0".equals(tag)) {
           return new SharemallLayoutMineGrowthTaskBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_layout_mine_growth_task is invalid. Received: " + tag);
       }
-      // Null here means "not in this slice", not "bad tag". A tag mismatch inside a known id
+      // Null here means "not in this range", not "bad tag". A tag mismatch inside a known id
       // always throws instead. Returning something other than null for unknown ids would stop
       // other ids from being resolved as unknown.
       default:
@@ -3439,163 +3418,163 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-    case  301: {
+    case LAYOUT_SHAREMALLLAYOUTORDERADDRESS: {
       if ("layout/sharemall_layout_order_address_0".equals(tag)) {
         return new SharemallLayoutOrderAddressBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_layout_order_address is invalid. Received: " + tag);
     }
-    case  302: {
+    case LAYOUT_SHAREMALLLAYOUTPAYRESULTTOP: {
       if ("layout/sharemall_layout_pay_result_top_0".equals(tag)) {
         return new SharemallLayoutPayResultTopBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_layout_pay_result_top is invalid. Received: " + tag);
     }
-    case  303: {
+    case LAYOUT_SHAREMALLLAYOUTPAYRESULTTOPGROUPON: {
       if ("layout/sharemall_layout_pay_result_top_groupon_0".equals(tag)) {
         return new SharemallLayoutPayResultTopGrouponBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_layout_pay_result_top_groupon is invalid. Received: " + tag);
     }
-    case  304: {
+    case LAYOUT_SHAREMALLLAYOUTPOSTITEM: {
       if ("layout/sharemall_layout_post_item_0".equals(tag)) {
         return new SharemallLayoutPostItemBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_layout_post_item is invalid. Received: " + tag);
     }
-    case  305: {
+    case LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED: {
       if ("layout/sharemall_layout_refund_details_failed_0".equals(tag)) {
         return new SharemallLayoutRefundDetailsFailedBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_layout_refund_details_failed is invalid. Received: " + tag);
     }
-    case  306: {
+    case LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO: {
       if ("layout/sharemall_layout_refund_details_input_no_0".equals(tag)) {
         return new SharemallLayoutRefundDetailsInputNoBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_layout_refund_details_input_no is invalid. Received: " + tag);
     }
-    case  307: {
+    case LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE: {
       if ("layout/sharemall_layout_refund_details_refuse_0".equals(tag)) {
         return new SharemallLayoutRefundDetailsRefuseBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_layout_refund_details_refuse is invalid. Received: " + tag);
     }
-    case  308: {
+    case LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS: {
       if ("layout/sharemall_layout_refund_details_success_0".equals(tag)) {
         return new SharemallLayoutRefundDetailsSuccessBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_layout_refund_details_success is invalid. Received: " + tag);
     }
-    case  309: {
+    case LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSWAITDEAL: {
       if ("layout/sharemall_layout_refund_details_wait_deal_0".equals(tag)) {
         return new SharemallLayoutRefundDetailsWaitDealBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_layout_refund_details_wait_deal is invalid. Received: " + tag);
     }
-    case  310: {
+    case LAYOUT_SHAREMALLLAYOUTREFUNDEMPTY: {
       if ("layout/sharemall_layout_refund_empty_0".equals(tag)) {
         return new SharemallLayoutRefundEmptyBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_layout_refund_empty is invalid. Received: " + tag);
     }
-    case  311: {
+    case LAYOUT_SHAREMALLLAYOUTTITLEBARSKIN: {
       if ("layout/sharemall_layout_title_bar_skin_0".equals(tag)) {
         return new SharemallLayoutTitleBarSkinBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_layout_title_bar_skin is invalid. Received: " + tag);
     }
-    case  312: {
+    case LAYOUT_SHAREMALLLAYOUTTITLESHADOW: {
       if ("layout/sharemall_layout_title_shadow_0".equals(tag)) {
         return new SharemallLayoutTitleShadowBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_layout_title_shadow is invalid. Received: " + tag);
     }
-    case  313: {
+    case LAYOUT_SHAREMALLLAYOUTTRANSCATIONITEM: {
       if ("layout/sharemall_layout_transcation_item_0".equals(tag)) {
         return new SharemallLayoutTranscationItemBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_layout_transcation_item is invalid. Received: " + tag);
     }
-    case  314: {
+    case LAYOUT_SHAREMALLLAYOUTUPGRADEVIPTITLE: {
       if ("layout/sharemall_layout_upgrade_vip_title_0".equals(tag)) {
         return new SharemallLayoutUpgradeVipTitleBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_layout_upgrade_vip_title is invalid. Received: " + tag);
     }
-    case  315: {
+    case LAYOUT_SHAREMALLLAYOUTVIPMEMBERGUIDE: {
       if ("layout/sharemall_layout_vip_member_guide_0".equals(tag)) {
         return new SharemallLayoutVipMemberGuideBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_layout_vip_member_guide is invalid. Received: " + tag);
     }
-    case  316: {
+    case LAYOUT_SHAREMALLLAYOUTVIPMEMBERGUIDEWITHDRAW: {
       if ("layout/sharemall_layout_vip_member_guide_withdraw_0".equals(tag)) {
         return new SharemallLayoutVipMemberGuideWithdrawBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_layout_vip_member_guide_withdraw is invalid. Received: " + tag);
     }
-    case  317: {
+    case LAYOUT_SHAREMALLLAYOUTVIPSTOREGUIDE: {
       if ("layout/sharemall_layout_vip_store_guide_0".equals(tag)) {
         return new SharemallLayoutVipStoreGuideBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_layout_vip_store_guide is invalid. Received: " + tag);
     }
-    case  318: {
+    case LAYOUT_SHAREMALLLAYOUTVIPSTOREGUIDEGOODS: {
       if ("layout/sharemall_layout_vip_store_guide_goods_0".equals(tag)) {
         return new SharemallLayoutVipStoreGuideGoodsBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_layout_vip_store_guide_goods is invalid. Received: " + tag);
     }
-    case  319: {
+    case LAYOUT_SHAREMALLPOPFILTERTIMEINCOME: {
       if ("layout/sharemall_pop_filter_time_income_0".equals(tag)) {
         return new SharemallPopFilterTimeIncomeBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_pop_filter_time_income is invalid. Received: " + tag);
     }
-    case  320: {
+    case LAYOUT_SHAREMALLSIMPLEDIALOG: {
       if ("layout/sharemall_simple_dialog_0".equals(tag)) {
         return new SharemallSimpleDialogBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_simple_dialog is invalid. Received: " + tag);
     }
-    case  321: {
+    case LAYOUT_SHAREMALLSTATUSBAR: {
       if ("layout/sharemall_status_bar_0".equals(tag)) {
         return new SharemallStatusBarBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_status_bar is invalid. Received: " + tag);
     }
-    case  322: {
+    case LAYOUT_SHAREMALLTOPCOUPONGOOD: {
       if ("layout/sharemall_top_coupon_good_0".equals(tag)) {
         return new SharemallTopCouponGoodBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_top_coupon_good is invalid. Received: " + tag);
     }
-    case  323: {
+    case LAYOUT_SHAREMALLTOPORDERGROUPONDETAIL: {
       if ("layout/sharemall_top_order_groupon_detail_0".equals(tag)) {
         return new SharemallTopOrderGrouponDetailBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_top_order_groupon_detail is invalid. Received: " + tag);
     }
-    case  324: {
+    case LAYOUT_SHAREMALLTOPPACKETLOGISTICDETAIL: {
       if ("layout/sharemall_top_packet_logistic_detail_0".equals(tag)) {
         return new SharemallTopPacketLogisticDetailBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_top_packet_logistic_detail is invalid. Received: " + tag);
     }
-    case  325: {
+    case LAYOUT_SHAREMALLVIEWMESSAGEEMPTY: {
       if ("layout/sharemall_view_message_empty_0".equals(tag)) {
         return new SharemallViewMessageEmptyBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_view_message_empty is invalid. Received: " + tag);
     }
-    case  326: {
+    case LAYOUT_SHAREMALLVIPINTERESTS: {
       if ("layout/sharemall_vip_interests_0".equals(tag)) {
         return new SharemallVipInterestsBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for sharemall_vip_interests is invalid. Received: " + tag);
     }
-    case  327: {
+    case LAYOUT_VIEWEMPTY: {
       if ("layout/view_empty_0".equals(tag)) {
         return new ViewEmptyBindingImpl(component, view);
       }
