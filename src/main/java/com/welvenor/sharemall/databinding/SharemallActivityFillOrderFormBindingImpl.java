@@ -291,17 +291,17 @@ public class SharemallActivityFillOrderFormBindingImpl extends SharemallActivity
         android.view.View.OnClickListener doClick = mDoClick;
         java.lang.Boolean showBalance = mShowBalance;
         java.lang.Boolean showIntegral = mShowIntegral;
-        java.lang.String tvInvoiceInvoiceInvoiceOrdertvInvoiceString = null;
+        java.lang.String invoiceOrderFormString = null;
         com.welvenor.business.main.entity.order.InvoiceEntity invoice = mInvoice;
         java.lang.Boolean showCoupon = mShowCoupon;
         java.lang.Boolean showCrossBorder = mShowCrossBorder;
         boolean showBalanceBoolean = false;
-        int mboundView8ShowBalanceViewGONEViewVISIBLE = 0;
+        int mboundView8ShowBalanceViewVISIBLEViewGONE = 0;
         boolean showIntegralBoolean = false;
-        int mboundView6ShowIntegralViewGONEViewVISIBLE = 0;
-        java.lang.String invoiceInvoiceString = null;
+        int mboundView6ShowIntegralViewVISIBLEViewGONE = 0;
+        java.lang.String invoiceInvoiceContent = null;
         boolean invoiceIsInvoiceEmpty = false;
-        int mboundView4ShowCouponViewGONEViewVISIBLE = 0;
+        int mboundView4ShowCouponViewVISIBLEViewGONE = 0;
         boolean showCouponBoolean = false;
         int mboundView2ShowCrossBorderViewVISIBLEViewGONE = 0;
         boolean showCrossBorderBoolean = false;
@@ -311,9 +311,9 @@ public class SharemallActivityFillOrderFormBindingImpl extends SharemallActivity
         if ((dirtyFlags & 0x120L) != 0) {
                 if (invoice != null) {
                     // read invoice.invoice_content
-                    invoiceInvoiceString = invoice.getInvoice_content();
+                    invoiceInvoiceContent = invoice.getInvoice_content();
                 }
-            invoiceIsInvoiceEmpty = android.text.TextUtils.isEmpty(invoiceInvoiceString);
+            invoiceIsInvoiceEmpty = android.text.TextUtils.isEmpty(invoiceInvoiceContent);
             if((dirtyFlags & 0x120L) != 0) {
                 if(invoiceIsInvoiceEmpty) {
                         // Bit 0x8000 is set only for non-empty content. It gates the
@@ -340,7 +340,7 @@ public class SharemallActivityFillOrderFormBindingImpl extends SharemallActivity
 
 
                 // read ViewDataBinding.safeUnbox(showBalance) ? View.VISIBLE : View.GONE
-                mboundView8ShowBalanceViewGONEViewVISIBLE = ((showBalanceBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                mboundView8ShowBalanceViewVISIBLEViewGONE = ((showBalanceBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x110L) != 0) {
                 // read ViewDataBinding.safeUnbox(showIntegral)
@@ -356,7 +356,7 @@ public class SharemallActivityFillOrderFormBindingImpl extends SharemallActivity
 
 
                 // read ViewDataBinding.safeUnbox(showIntegral) ? View.VISIBLE : View.GONE
-                mboundView6ShowIntegralViewGONEViewVISIBLE = ((showIntegralBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                mboundView6ShowIntegralViewVISIBLEViewGONE = ((showIntegralBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Runs only when the invoice content is non-empty, so getOrderFormString is never called
         // for an empty invoice.
@@ -364,7 +364,7 @@ public class SharemallActivityFillOrderFormBindingImpl extends SharemallActivity
 
                 if (invoice != null) {
                     // read invoice.getOrderFormString()
-                    tvInvoiceInvoiceInvoiceOrdertvInvoiceString = invoice.getOrderFormString();
+                    invoiceOrderFormString = invoice.getOrderFormString();
                 }
         }
         if ((dirtyFlags & 0x140L) != 0) {
@@ -381,7 +381,7 @@ public class SharemallActivityFillOrderFormBindingImpl extends SharemallActivity
 
 
                 // read ViewDataBinding.safeUnbox(showCoupon) ? View.VISIBLE : View.GONE
-                mboundView4ShowCouponViewGONEViewVISIBLE = ((showCouponBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                mboundView4ShowCouponViewVISIBLEViewGONE = ((showCouponBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x180L) != 0) {
                 // read ViewDataBinding.safeUnbox(showCrossBorder)
@@ -402,12 +402,12 @@ public class SharemallActivityFillOrderFormBindingImpl extends SharemallActivity
         if ((dirtyFlags & 0x120L) != 0) {
             // Empty or missing content shows the sharemall_no_invoice string. Otherwise the text
             // from getOrderFormString is shown.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvoice, invoiceIsInvoiceEmpty ? tvInvoice.getResources().getString(com.welvenor.sharemall.R.string.sharemall_no_invoice) : tvInvoiceInvoiceInvoiceOrdertvInvoiceString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvoice, invoiceIsInvoiceEmpty ? tvInvoice.getResources().getString(com.welvenor.sharemall.R.string.sharemall_no_invoice) : invoiceOrderFormString);
         }
         if ((dirtyFlags & 0x108L) != 0) {
             // The balance row and the view in slot 8 always share one visibility.
-            this.llBalance.setVisibility(mboundView8ShowBalanceViewGONEViewVISIBLE);
-            this.mboundView8.setVisibility(mboundView8ShowBalanceViewGONEViewVISIBLE);
+            this.llBalance.setVisibility(mboundView8ShowBalanceViewVISIBLEViewGONE);
+            this.mboundView8.setVisibility(mboundView8ShowBalanceViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             // Here true means VISIBLE, the same polarity as the other flags. Null hides slot 2.
@@ -416,12 +416,12 @@ public class SharemallActivityFillOrderFormBindingImpl extends SharemallActivity
         if ((dirtyFlags & 0x110L) != 0) {
             // The integral row and slot 6 are toggled together. Likewise, the coupon row and slot
             // 4 are toggled together below.
-            this.llIntegral.setVisibility(mboundView6ShowIntegralViewGONEViewVISIBLE);
-            this.mboundView6.setVisibility(mboundView6ShowIntegralViewGONEViewVISIBLE);
+            this.llIntegral.setVisibility(mboundView6ShowIntegralViewVISIBLEViewGONE);
+            this.mboundView6.setVisibility(mboundView6ShowIntegralViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            this.llCoupon.setVisibility(mboundView4ShowCouponViewGONEViewVISIBLE);
-            this.mboundView4.setVisibility(mboundView4ShowCouponViewGONEViewVISIBLE);
+            this.llCoupon.setVisibility(mboundView4ShowCouponViewVISIBLEViewGONE);
+            this.mboundView4.setVisibility(mboundView4ShowCouponViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x102L) != 0) {
             // The address is forwarded only when it changed or on a full rebind. The included

@@ -130,7 +130,7 @@ public class SharemallActivityMineGrowthBindingImpl extends SharemallActivityMin
         }
         java.lang.String itemLevelName = null;
         com.welvenor.business.main.entity.user.MineGrowthEntity item = mItem;
-        java.lang.String androidStringFormatSharemallFormatGrowthValValueStringItemGetGrowth = null;
+        java.lang.String tvCurrentValueAndroidStringSharemallFormatGrowthValueItemGetGrowth = null;
         int itemGetGrowth = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -148,13 +148,13 @@ public class SharemallActivityMineGrowthBindingImpl extends SharemallActivityMin
 
 
                 // read @{@string/sharemall_format_growth_value(item.growth)}
-                androidStringFormatSharemallFormatGrowthValValueStringItemGetGrowth = tvCurrentValue.getResources().getString(R.string.sharemall_format_growth_value, itemGetGrowth);
+                tvCurrentValueAndroidStringSharemallFormatGrowthValueItemGetGrowth = tvCurrentValue.getResources().getString(R.string.sharemall_format_growth_value, itemGetGrowth);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both texts are written together whenever flag 0x1 or 0x2 is set.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCurrentValue, androidStringFormatSharemallFormatGrowthValValueStringItemGetGrowth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCurrentValue, tvCurrentValueAndroidStringSharemallFormatGrowthValueItemGetGrowth);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserMemberInfo, itemLevelName);
         }
     }

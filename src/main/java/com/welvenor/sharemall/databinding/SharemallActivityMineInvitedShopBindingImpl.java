@@ -175,8 +175,8 @@ public class SharemallActivityMineInvitedShopBindingImpl extends SharemallActivi
     com.welvenor.business.main.entity.user.UpWechatEntity userInfo = mUserInfo;
     java.lang.String userInfoWechat = null;
     java.lang.String userInfoWechatImg = null;
-    int androidViewViewGONETvSaveQrcodeAndroidColorColorTvSaveQrcodeAndroidColorThemeTvSaveQrcodeAndroidColorThemeColorHalfTvChangeInvitorAndroidVisibilityInt8 = 0;
-    int isInvotorConfirmedTvSaveQrcodeAndroidColorColorTvSaveQrcodeAndroidColorThemeTvSaveQrcodeAndroidColorThemeColorHalf = 0;
+    int isInvotorConfirmedViewGONEViewVISIBLE = 0;
+    int isInvotorConfirmedTvSaveQrcodeAndroidColorThemeColorTvSaveQrcodeAndroidColorThemeColorHalf = 0;
 
     // 0xa means the confirmation changed (0x2) or a full rebind (0x8) is pending.
     if ((dirtyFlags & 0xaL) != 0) {
@@ -184,7 +184,7 @@ public class SharemallActivityMineInvitedShopBindingImpl extends SharemallActivi
 
 
         // read isInvotorConfirmed ? @color/theme_color : @color/theme_color_half
-        isInvotorConfirmedTvSaveQrcodeAndroidColorColorTvSaveQrcodeAndroidColorThemeTvSaveQrcodeAndroidColorThemeColorHalf = ((isInvotorConfirmed) ? (getColorFromResource(tvSaveQrcode, com.welvenor.sharemall.R.color.theme_color)) : (getColorFromResource(tvSaveQrcode, com.welvenor.sharemall.R.color.theme_color_half)));
+        isInvotorConfirmedTvSaveQrcodeAndroidColorThemeColorTvSaveQrcodeAndroidColorThemeColorHalf = ((isInvotorConfirmed) ? (getColorFromResource(tvSaveQrcode, com.welvenor.sharemall.R.color.theme_color)) : (getColorFromResource(tvSaveQrcode, com.welvenor.sharemall.R.color.theme_color_half)));
         // Flags 0x10 to 0x80 record which branch was taken. Nothing later in this pass reads them.
         if((dirtyFlags & 0xaL) != 0) {
             if(isInvotorConfirmed) {
@@ -199,7 +199,7 @@ public class SharemallActivityMineInvitedShopBindingImpl extends SharemallActivi
 
 
         // read isInvotorConfirmed ? View.GONE : View.VISIBLE
-        androidViewViewGONETvSaveQrcodeAndroidColorColorTvSaveQrcodeAndroidColorThemeTvSaveQrcodeAndroidColorThemeColorHalfTvChangeInvitorAndroidVisibilityInt8 = ((isInvotorConfirmed) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        isInvotorConfirmedViewGONEViewVISIBLE = ((isInvotorConfirmed) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
     }
     // 0xc means userInfo changed (0x4) or a full rebind (0x8) is pending. With a null userInfo,
     // the image and text are given null.
@@ -222,10 +222,10 @@ public class SharemallActivityMineInvitedShopBindingImpl extends SharemallActivi
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
-        this.tvChangeInvitor.setVisibility(androidViewViewGONETvSaveQrcodeAndroidColorColorTvSaveQrcodeAndroidColorThemeTvSaveQrcodeAndroidColorThemeColorHalfTvChangeInvitorAndroidVisibilityInt8);
+        this.tvChangeInvitor.setVisibility(isInvotorConfirmedViewGONEViewVISIBLE);
         // Confirmed uses theme_color and unconfirmed uses theme_color_half, applied as a plain
         // color drawable.
-        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvSaveQrcode, androidx.databinding.adapters.Converters.convertColorToDrawable(isInvotorConfirmedTvSaveQrcodeAndroidColorColorTvSaveQrcodeAndroidColorThemeTvSaveQrcodeAndroidColorThemeColorHalf));
+        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvSaveQrcode, androidx.databinding.adapters.Converters.convertColorToDrawable(isInvotorConfirmedTvSaveQrcodeAndroidColorThemeColorTvSaveQrcodeAndroidColorThemeColorHalf));
     }
     // The title bar's bindings run after this layout's on every pass, whatever the flags.
     executeBindingsOn(layoutTitle);

@@ -180,17 +180,17 @@ public class SharemallActivityUserInfoBindingImpl extends SharemallActivityUserI
         // object even if the setter runs meanwhile.
         com.welvenor.baselibrary.data.entity.base.UserInfoEntity userInfo = mUserInfo;
         java.lang.String tvPayPasswordAndroidStringSharemallPayPasswordSettingTvPayPasswordAndroidStringSharemallPayPasswordNoSetting = null;
-        java.lang.String date_birth = null;
+        java.lang.String userInfoDateBirth = null;
         java.lang.String userInfoHeadUrl = null;
         boolean userInfoIsTrue = false;
         java.lang.String userInfoSexFormat = null;
         int userInfoHasPayPasswordTvPayPasswordAndroidColorThemeColorHalfTvPayPasswordAndroidColorGray99 = 0;
-        java.lang.String area_address = null;
+        java.lang.String userInfoAreaAddress = null;
         java.lang.String tvMineIdVerifyAndroidStringSharemallMineIdVerifiedTvMineIdVerifyAndroidStringSharemallMineIdNotVerified = null;
         boolean userInfoHasPayPassword = false;
-        java.lang.String nickname = null;
-        java.lang.String up_nickname = null;
-        java.lang.String phone = null;
+        java.lang.String userInfoNickname = null;
+        java.lang.String userInfoUpNickname = null;
+        java.lang.String userInfoPhone = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -201,15 +201,15 @@ public class SharemallActivityUserInfoBindingImpl extends SharemallActivityUserI
                 // verified" text.
                 if (userInfo != null) {
                     // read userInfo.date_birth
-                    date_birth = userInfo.getDate_birth();
+                    userInfoDateBirth = userInfo.getDate_birth();
                     // read userInfo.area_address
-                    area_address = userInfo.getArea_address();
+                    userInfoAreaAddress = userInfo.getArea_address();
                     // read userInfo.up_nickname
-                    up_nickname = userInfo.getUp_nickname();
+                    userInfoUpNickname = userInfo.getUp_nickname();
                     // read userInfo.nickname
-                    nickname = userInfo.getNickname();
+                    userInfoNickname = userInfo.getNickname();
                     // read userInfo.phone
-                    phone = userInfo.getPhone();
+                    userInfoPhone = userInfo.getPhone();
                     // read userInfo.hasPayPassword()
                     userInfoHasPayPassword = userInfo.hasPayPassword();
 
@@ -261,12 +261,12 @@ public class SharemallActivityUserInfoBindingImpl extends SharemallActivityUserI
             // The value is a color resource id that is resolved here against the text view. It is
             // theme_color_half when a password is set and gray_99 otherwise.
             this.tvPayPassword.setTextColor(getColorFromResource(tvPayPassword, userInfoHasPayPasswordTvPayPasswordAndroidColorThemeColorHalfTvPayPasswordAndroidColorGray99));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, phone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, userInfoPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSex, userInfoSexFormat);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, area_address);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBirthday, date_birth);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, nickname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUpNickname, up_nickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, userInfoAreaAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBirthday, userInfoDateBirth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, userInfoNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUpNickname, userInfoUpNickname);
         }
         // The title bar is bound on every pass, after this screen's own views.
         executeBindingsOn(layoutTitle);

@@ -264,8 +264,8 @@ public class SharemallFragmentMineCenterBindingImpl extends SharemallFragmentMin
         com.welvenor.business.main.entity.order.OrderCountEntity orderCount = mOrderCount;
         com.welvenor.business.main.entity.user.MineIntegralNumEntity myNum = mMyNum;
         boolean isInviteIgnored = mIsInviteIgnored;
-        int isHandVisibilityGone = 0;
-        int isHandVisibilityVisible = 0;
+        int itemIsHandInt0ViewGONEViewVISIBLE = 0;
+        int itemIsHandInt0ViewVISIBLEViewGONE = 0;
         java.lang.String tvInviteCodeText = null;
         java.lang.String itemNickname = null;
         int itemIsHand = 0;
@@ -279,7 +279,7 @@ public class SharemallFragmentMineCenterBindingImpl extends SharemallFragmentMin
         boolean orderCountObligationNumIsEmpty = false;
         java.lang.String orderCountSendgoodsNum = null;
         boolean orderCountSendgoodsNumIsEmpty = false;
-        boolean isHandValue = false;
+        boolean itemIsHandInt0 = false;
         java.lang.String itemInvitationCode = null;
         java.lang.String itemLevelName = null;
         java.lang.String orderCountGetgoodsNum = null;
@@ -316,12 +316,12 @@ public class SharemallFragmentMineCenterBindingImpl extends SharemallFragmentMin
 
                 // read tvInviteCode.getResources().getString(R.string.sharemall_format_vip_invite_code, item.invitationCode)
                 tvInviteCodeText = tvInviteCode.getResources().getString(R.string.sharemall_format_vip_invite_code, itemInvitationCode);
-            // read isHand
-            isHandValue = itemIsHand == 0;
+            // read item.isHand == 0
+            itemIsHandInt0 = itemIsHand == 0;
         // The bits set here (0x100000 to 0x800000) only record which branch was taken. Nothing
         // below reads them.
         if((dirtyFlags & 0x21L) != 0) {
-            if(isHandValue) {
+            if(itemIsHandInt0) {
                     dirtyFlags |= 0x200000L;
                     dirtyFlags |= 0x800000L;
             }
@@ -332,10 +332,10 @@ public class SharemallFragmentMineCenterBindingImpl extends SharemallFragmentMin
         }
 
 
-        // read isHand ? View.GONE : View.VISIBLE
-        isHandVisibilityGone = isHandValue ? View.GONE : View.VISIBLE;
-        // read isHand ? View.VISIBLE : View.GONE
-        isHandVisibilityVisible = isHandValue ? View.VISIBLE : View.GONE;
+        // read item.isHand == 0 ? View.GONE : View.VISIBLE
+        itemIsHandInt0ViewGONEViewVISIBLE = itemIsHandInt0 ? View.GONE : View.VISIBLE;
+        // read item.isHand == 0 ? View.VISIBLE : View.GONE
+        itemIsHandInt0ViewVISIBLEViewGONE = itemIsHandInt0 ? View.VISIBLE : View.GONE;
         }
         // Runs when orderCount changed or on a full refresh. A null orderCount leaves all five
         // counts null, so every badge below is hidden.
@@ -462,7 +462,7 @@ public class SharemallFragmentMineCenterBindingImpl extends SharemallFragmentMin
                 }
             }
             // 0x4000 is set just above only when isInviteIgnored is false, the only case where
-            // isHand matters. It is read again here because isHandValue stays false when only
+            // item.isHand matters. It is read again here because itemIsHandInt0 stays false when only
             // isInviteIgnored (0x10) changed and the 0x21 block was skipped.
             if((dirtyFlags & 0x4000L) != 0) {
 
@@ -472,10 +472,10 @@ public class SharemallFragmentMineCenterBindingImpl extends SharemallFragmentMin
                         itemIsHand = item.getIs_hand();
                     }
 
-                // read isHand
-                isHandValue = itemIsHand == 0;
+                // read item.isHand == 0
+                itemIsHandInt0 = itemIsHand == 0;
             if((dirtyFlags & 0x21L) != 0) {
-                if(isHandValue) {
+                if(itemIsHandInt0) {
                         dirtyFlags |= 0x200000L;
                         dirtyFlags |= 0x800000L;
                 }
@@ -486,13 +486,13 @@ public class SharemallFragmentMineCenterBindingImpl extends SharemallFragmentMin
             }
             }
 
-            // read isInviteIgnored ? Boolean.TRUE : isHand
-            boolean isInviteIgnoredBooleanTrueIsHand = false;
+            // read isInviteIgnored ? Boolean.TRUE : item.isHand == 0
+            boolean isInviteIgnoredBooleanTrueItemIsHandInt0 = false;
             // Example: isInviteIgnored false and is_hand 2 gives false, so mboundView6 is VISIBLE.
             // Either is_hand 0 or isInviteIgnored true gives GONE.
-            isInviteIgnoredBooleanTrueIsHand = isInviteIgnored ? true : isHandValue;
+            isInviteIgnoredBooleanTrueItemIsHandInt0 = isInviteIgnored ? true : itemIsHandInt0;
         if((dirtyFlags & 0x31L) != 0) {
-            if(isInviteIgnoredBooleanTrueIsHand) {
+            if(isInviteIgnoredBooleanTrueItemIsHandInt0) {
                     dirtyFlags |= 0x20000L;
             }
             else {
@@ -502,21 +502,21 @@ public class SharemallFragmentMineCenterBindingImpl extends SharemallFragmentMin
 
 
             // read isInviteIgnored ? Boolean.TRUE : isHand ? View.GONE : View.VISIBLE
-            mboundView6Visibility = (isInviteIgnoredBooleanTrueIsHand) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
+            mboundView6Visibility = (isInviteIgnoredBooleanTrueItemIsHandInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
         }
         // Example: is_hand 0 hides mboundView15, mboundView40 and tvLevel and shows mboundView9.
         // Any other value does the reverse.
         if ((dirtyFlags & 0x21L) != 0) {
 
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageCircleBorderLoad(this.ivAvatar, itemHeadUrl);
-            this.mboundView15.setVisibility(isHandVisibilityGone);
-            this.mboundView40.setVisibility(isHandVisibilityGone);
-            this.mboundView9.setVisibility(isHandVisibilityVisible);
+            this.mboundView15.setVisibility(itemIsHandInt0ViewGONEViewVISIBLE);
+            this.mboundView40.setVisibility(itemIsHandInt0ViewGONEViewVISIBLE);
+            this.mboundView9.setVisibility(itemIsHandInt0ViewVISIBLEViewGONE);
             // The invite code is formatted through the string resource even when item is null; a
             // null argument is then passed.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInviteCode, tvInviteCodeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel, itemLevelName);
-            this.tvLevel.setVisibility(isHandVisibilityGone);
+            this.tvLevel.setVisibility(itemIsHandInt0ViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, itemNickname);
         }
         // One listener serves all 25 views, so it must tell them apart by view id. A null doClick

@@ -154,8 +154,8 @@ public class SharemallItemOrderExtensionGroupBindingImpl extends SharemallItemOr
         boolean boolItemRightButtonNull = false;
         com.welvenor.business.main.entity.store.StoreEntity itemItemShop = null;
         java.lang.String itemItemShopName = null;
-        int boolItemLeftButtonNullViewVISIBLEViewGONE = 0;
-        int boolItemRightButtonNullViewVISIBLEViewGONE = 0;
+        int boolItemLeftButtonNullViewGONEViewVISIBLE = 0;
+        int boolItemRightButtonNullViewGONEViewVISIBLE = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -204,9 +204,9 @@ public class SharemallItemOrderExtensionGroupBindingImpl extends SharemallItemOr
 
 
                 // read item.leftButton == null ? View.GONE : View.VISIBLE
-                boolItemLeftButtonNullViewVISIBLEViewGONE = ((boolItemLeftButtonNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                boolItemLeftButtonNullViewGONEViewVISIBLE = ((boolItemLeftButtonNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read item.rightButton == null ? View.GONE : View.VISIBLE
-                boolItemRightButtonNullViewVISIBLEViewGONE = ((boolItemRightButtonNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                boolItemRightButtonNullViewGONEViewVISIBLE = ((boolItemRightButtonNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
                 if (itemItemShop != null) {
@@ -221,9 +221,9 @@ public class SharemallItemOrderExtensionGroupBindingImpl extends SharemallItemOr
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderFunction1, itemLeftButton);
             // Visibility uses a plain null check, so an empty but non-null label still leaves the
             // button VISIBLE.
-            this.tvOrderFunction1.setVisibility(boolItemLeftButtonNullViewVISIBLEViewGONE);
+            this.tvOrderFunction1.setVisibility(boolItemLeftButtonNullViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderFunction2, itemRightButton);
-            this.tvOrderFunction2.setVisibility(boolItemRightButtonNullViewVISIBLEViewGONE);
+            this.tvOrderFunction2.setVisibility(boolItemRightButtonNullViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreName, itemItemShopName);
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -164,7 +164,7 @@ public class SharemallItemOrderGroupBindingImpl extends SharemallItemOrderGroupB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.text.Spanned itemStatusString = null;
+        android.text.Spanned itemGroupStatusString = null;
         java.lang.String itemStatus_name = null;
         java.lang.String itemTeam_success_num = null;
         java.lang.String itemRightButtonStr = null;
@@ -177,8 +177,8 @@ public class SharemallItemOrderGroupBindingImpl extends SharemallItemOrderGroupB
         int boolItemLeftButtonStrJavaLangObjectNullViewGONEViewVISIBLE = 0;
         com.welvenor.business.main.entity.order.OrderItemEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        int boolItemRightButtonStrJavaLangObjectNull2ViewGONEViewVISIBLE = 0;
-        java.lang.String itemShowPrice2AndroidStringSharemallGrouponPrice = null;
+        int boolItemGroupRightButtonStrJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        java.lang.String tvPriceAndroidStringSharemallGrouponPriceSkuShowPrice = null;
         int mboundView2AndroidColorItemRightButtonStrJavaLangObjectNullBlack39Red_E50a35 = 0;
         com.welvenor.business.main.entity.order.OrderSkusEntity sku = mSku;
         java.lang.String skuImg_url = null;
@@ -203,7 +203,7 @@ public class SharemallItemOrderGroupBindingImpl extends SharemallItemOrderGroupB
                     // read item.status_name
                     itemStatus_name = item.getStatus_name();
                     // read item.groupStatusString
-                    itemStatusString = item.getGroupStatusString();
+                    itemGroupStatusString = item.getGroupStatusString();
                     // read item.leftButtonStr
                     itemLeftButtonStr = item.getLeftButtonStr();
                 }
@@ -248,7 +248,7 @@ public class SharemallItemOrderGroupBindingImpl extends SharemallItemOrderGroupB
                 // read Strings.isEmpty(item.rightButtonStr) ? @color/black_39 : @color/red_E50A35
                 mboundView2AndroidColorItemRightButtonStrJavaLangObjectNullBlack39Red_E50a35 = boolItemRightButtonStrJavaLangObjectNull ? getColorFromResource(this.mboundView2, R.color.black_39) : getColorFromResource(this.mboundView2, R.color.red_E50A35);
                 // read Strings.isEmpty(item.groupRightButtonStr) ? View.GONE : View.VISIBLE
-                boolItemRightButtonStrJavaLangObjectNull2ViewGONEViewVISIBLE = ((boolItemGroupRightButtonStrJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                boolItemGroupRightButtonStrJavaLangObjectNullViewGONEViewVISIBLE = ((boolItemGroupRightButtonStrJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read Strings.isEmpty(item.leftButtonStr) ? View.GONE : View.VISIBLE
                 boolItemLeftButtonStrJavaLangObjectNullViewGONEViewVISIBLE = ((boolItemLeftButtonStrJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
@@ -269,7 +269,7 @@ public class SharemallItemOrderGroupBindingImpl extends SharemallItemOrderGroupB
                     skuTitle = sku.getTitle();
                 }
                 // read @string/sharemall_groupon_price
-                itemShowPrice2AndroidStringSharemallGrouponPrice = this.tvPrice.getResources().getString(R.string.sharemall_groupon_price, skuShowPrice);
+                tvPriceAndroidStringSharemallGrouponPriceSkuShowPrice = this.tvPrice.getResources().getString(R.string.sharemall_groupon_price, skuShowPrice);
 
 
                 // read Strings.isEmpty(sku.num)
@@ -302,7 +302,7 @@ public class SharemallItemOrderGroupBindingImpl extends SharemallItemOrderGroupB
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemStatusString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemGroupStatusString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemStatus_name);
             // The status colour follows rightButtonStr: red_E50A35 when it is non-empty, black_39
             // when empty. The text of rightButtonStr itself is never shown.
@@ -312,7 +312,7 @@ public class SharemallItemOrderGroupBindingImpl extends SharemallItemOrderGroupB
             this.tvOrderFunction1.setVisibility(boolItemLeftButtonStrJavaLangObjectNullViewGONEViewVISIBLE);
             // The group button shows groupRightButtonStr and is GONE when that string is empty.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderFunctionGroup, itemGroupRightButtonStr);
-            this.tvOrderFunctionGroup.setVisibility(boolItemRightButtonStrJavaLangObjectNull2ViewGONEViewVISIBLE);
+            this.tvOrderFunctionGroup.setVisibility(boolItemGroupRightButtonStrJavaLangObjectNullViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -320,7 +320,7 @@ public class SharemallItemOrderGroupBindingImpl extends SharemallItemOrderGroupB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodSpecification, skuValue_names);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, skuTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, tvNumAndroidStringSharemallX1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, itemShowPrice2AndroidStringSharemallGrouponPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, tvPriceAndroidStringSharemallGrouponPriceSkuShowPrice);
         }
         // Listeners are reapplied only when doClick changes or on a full refresh, not when item or
         // sku changes. One listener serves both buttons, so it must tell them apart by the View it

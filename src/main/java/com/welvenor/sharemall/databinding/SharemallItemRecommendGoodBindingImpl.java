@@ -135,7 +135,7 @@ public class SharemallItemRecommendGoodBindingImpl extends SharemallItemRecommen
         float viewMarginRight = 0f;
         float viewPaddingLeft = 0f;
         float viewPaddingRight = 0f;
-        boolean viewPosition2ModInt2 = false;
+        boolean viewPosition2ModInt1 = false;
         boolean viewPosition2ModInt0 = false;
         java.lang.String itemTitle = null;
         java.lang.String itemImgUrl = null;
@@ -167,7 +167,7 @@ public class SharemallItemRecommendGoodBindingImpl extends SharemallItemRecommen
 
 
                 // read (position % 2) == 1
-                viewPosition2ModInt2 = ((androidx.databinding.ViewDataBinding.safeUnbox(position)) % (2))==(1);
+                viewPosition2ModInt1 = ((androidx.databinding.ViewDataBinding.safeUnbox(position)) % (2))==(1);
                 // read (position % 2) == 0
                 viewPosition2ModInt0 = ((androidx.databinding.ViewDataBinding.safeUnbox(position)) % (2))==(0);
             if((dirtyFlags & 0x6L) != 0) {
@@ -181,7 +181,7 @@ public class SharemallItemRecommendGoodBindingImpl extends SharemallItemRecommen
                 }
             }
             if((dirtyFlags & 0x6L) != 0) {
-                if(viewPosition2ModInt2) {
+                if(viewPosition2ModInt1) {
                         dirtyFlags |= 0x10L;
                     dirtyFlags |= 0x100L;
                 }
@@ -196,8 +196,8 @@ public class SharemallItemRecommendGoodBindingImpl extends SharemallItemRecommen
                 viewPaddingLeft = (viewPosition2ModInt0) ? (mboundView0.getResources().getDimension(R.dimen.d_15)) : (mboundView0.getResources().getDimension(R.dimen.d_8));
 
                 // odd positions: no right margin, wider right padding
-                viewMarginRight = (viewPosition2ModInt2) ? (mboundView0.getResources().getDimension(R.dimen.dp_0)) : (mboundView0.getResources().getDimension(R.dimen.divider_height));
-                viewPaddingRight = (viewPosition2ModInt2) ? (mboundView0.getResources().getDimension(R.dimen.d_15)) : (mboundView0.getResources().getDimension(R.dimen.d_8));
+                viewMarginRight = (viewPosition2ModInt1) ? (mboundView0.getResources().getDimension(R.dimen.dp_0)) : (mboundView0.getResources().getDimension(R.dimen.divider_height));
+                viewPaddingRight = (viewPosition2ModInt1) ? (mboundView0.getResources().getDimension(R.dimen.d_15)) : (mboundView0.getResources().getDimension(R.dimen.d_8));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -127,7 +127,7 @@ public class SharemallItemRecommendGoodHomepageGridviewBindingImpl extends Share
             mDirtyFlags = 0;
         }
         com.welvenor.business.main.entity.good.GoodsListEntity item = mItem;
-        boolean uIsVIP0 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsVIPItemOriginalPriceDoubleToDouble0 = false;
         java.lang.Boolean isVIP = mIsVIP;
         boolean itemOriginalPriceDoubleToDouble0 = false;
         java.lang.String itemImgUrl = null;
@@ -192,9 +192,9 @@ public class SharemallItemRecommendGoodHomepageGridviewBindingImpl extends Share
         }
         if ((dirtyFlags & 0xbL) != 0) {
                 // read (androidx.databinding.ViewDataBinding.safeUnbox(isVIP)) && (item.originalPrice.double > 0.0)
-                uIsVIP0 = (androidxDatabindingViewDataBindingSafeUnboxIsVIP) ? (itemOriginalPriceDoubleToDouble0) : (false);
+                androidxDatabindingViewDataBindingSafeUnboxIsVIPItemOriginalPriceDoubleToDouble0 = (androidxDatabindingViewDataBindingSafeUnboxIsVIP) ? (itemOriginalPriceDoubleToDouble0) : (false);
             if((dirtyFlags & 0xbL) != 0) {
-                if(uIsVIP0) {
+                if(androidxDatabindingViewDataBindingSafeUnboxIsVIPItemOriginalPriceDoubleToDouble0) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -202,7 +202,7 @@ public class SharemallItemRecommendGoodHomepageGridviewBindingImpl extends Share
                 }
             }
                 // read (androidx.databinding.ViewDataBinding.safeUnbox(isVIP)) && (item.originalPrice.double > 0.0) ? View.VISIBLE : View.GONE
-                mboundView4Visibility = ((uIsVIP0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                mboundView4Visibility = ((androidxDatabindingViewDataBindingSafeUnboxIsVIPItemOriginalPriceDoubleToDouble0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

@@ -147,7 +147,7 @@ public class SharemallItemShopCartStoreBindingImpl extends SharemallItemShopCart
         java.lang.String itemName = null;
         boolean itemNotNull = false;
         boolean itemIsChecked = false;
-        float flt5 = 0;
+        float positionGT0RlContentAndroidDimenD5RlContentAndroidDimenDp0 = 0;
         int checkDrawableRes = 0;
         boolean isEdit = mIsEdit;
         boolean notEdit = false;
@@ -200,7 +200,7 @@ public class SharemallItemShopCartStoreBindingImpl extends SharemallItemShopCart
                 }
             }
             // read position > 0 ? rlContent.getResources().getDimension(R.dimen.d_5) : rlContent.getResources().getDimension(R.dimen.dp_0)
-            flt5 = ((positionGT0) ? (rlContent.getResources().getDimension(R.dimen.d_5)):(rlContent.getResources().getDimension(R.dimen.dp_0)));
+            positionGT0RlContentAndroidDimenD5RlContentAndroidDimenDp0 = ((positionGT0) ? (rlContent.getResources().getDimension(R.dimen.d_5)):(rlContent.getResources().getDimension(R.dimen.dp_0)));
         }
 
         if ((dirtyFlags & 0x11L) != 0) {
@@ -250,7 +250,7 @@ public class SharemallItemShopCartStoreBindingImpl extends SharemallItemShopCart
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // The margin is set in pixels, so the store at position 0 sits flush with no top gap.
-            com.welvenor.baselibrary.widget.MarginBindingAdapter.setTopMargin(this.rlContent, flt5);
+            com.welvenor.baselibrary.widget.MarginBindingAdapter.setTopMargin(this.rlContent, positionGT0RlContentAndroidDimenD5RlContentAndroidDimenDp0);
         }
     }
     private androidx.databinding.InverseBindingListener cbStoreandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
