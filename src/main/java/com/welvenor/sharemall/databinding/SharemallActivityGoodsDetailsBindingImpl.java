@@ -51,7 +51,7 @@ public class SharemallActivityGoodsDetailsBindingImpl extends SharemallActivityG
 
   private long mDirtyFlags = -1L;
 
-  public SharemallActivityGoodsDetailsBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public SharemallActivityGoodsDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 25 must equal the highest slot plus one, or mapBindings indexes past the array.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
   }

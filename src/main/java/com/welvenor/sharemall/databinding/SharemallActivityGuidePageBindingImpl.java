@@ -29,7 +29,7 @@ public class SharemallActivityGuidePageBindingImpl extends SharemallActivityGuid
 
   private long mDirtyFlags = -1L;
 
-  public SharemallActivityGuidePageBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public SharemallActivityGuidePageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private SharemallActivityGuidePageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -118,7 +118,7 @@ public abstract class SharemallActivityUserInfoBinding extends ViewDataBinding {
     public static SharemallActivityUserInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated view is added to root. Otherwise root only
         // supplies layout params.
-        return (SharemallActivityUserInfoBinding)ViewDataBinding.inflateInternal(inflater, com.welvenor.sharemall.R.layout.sharemall_activity_user_info, root, attachToRoot, component);
+        return ViewDataBinding.<SharemallActivityUserInfoBinding>inflateInternal(inflater, com.welvenor.sharemall.R.layout.sharemall_activity_user_info, root, attachToRoot, component);
     }
     @NonNull
     public static SharemallActivityUserInfoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -128,7 +128,7 @@ public abstract class SharemallActivityUserInfoBinding extends ViewDataBinding {
     @Deprecated
     public static SharemallActivityUserInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the layout params on the layout's root element are not applied.
-        return (SharemallActivityUserInfoBinding)ViewDataBinding.inflateInternal(inflater, com.welvenor.sharemall.R.layout.sharemall_activity_user_info, null, false, component);
+        return ViewDataBinding.<SharemallActivityUserInfoBinding>inflateInternal(inflater, com.welvenor.sharemall.R.layout.sharemall_activity_user_info, null, false, component);
     }
     public static SharemallActivityUserInfoBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

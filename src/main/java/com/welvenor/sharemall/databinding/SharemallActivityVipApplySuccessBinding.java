@@ -55,7 +55,7 @@ public abstract class SharemallActivityVipApplySuccessBinding extends ViewDataBi
     public static SharemallActivityVipApplySuccessBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated view is added to root. Otherwise root only
         // supplies layout params.
-        return (SharemallActivityVipApplySuccessBinding)ViewDataBinding.inflateInternal(inflater, com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_success, root, attachToRoot, component);
+        return ViewDataBinding.<SharemallActivityVipApplySuccessBinding>inflateInternal(inflater, com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_success, root, attachToRoot, component);
     }
     @NonNull
     public static SharemallActivityVipApplySuccessBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -65,7 +65,7 @@ public abstract class SharemallActivityVipApplySuccessBinding extends ViewDataBi
     @Deprecated
     public static SharemallActivityVipApplySuccessBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the layout params on the layout's root element are not applied.
-        return (SharemallActivityVipApplySuccessBinding)ViewDataBinding.inflateInternal(inflater, com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_success, null, false, component);
+        return ViewDataBinding.<SharemallActivityVipApplySuccessBinding>inflateInternal(inflater, com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_success, null, false, component);
     }
     public static SharemallActivityVipApplySuccessBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

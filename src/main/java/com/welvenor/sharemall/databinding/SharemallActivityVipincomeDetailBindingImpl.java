@@ -1,6 +1,5 @@
 package com.welvenor.sharemall.databinding;
 
-import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -384,9 +383,8 @@ public class SharemallActivityVipincomeDetailBindingImpl extends SharemallActivi
             // The discount text is parsed to an int and only used for the zero test. A discount of
             // "0" hides mboundView7, and "5" shows it.
             int discountValue = Strings.toInt(discount);
-            Resources resources = mboundView5.getResources();
             // subNum stays 0 when there is no first order, so the total still formats with 0.
-            totalGoodsText = resources.getString(R.string.sharemall_format_total_good, subNum);
+            totalGoodsText = mboundView5.getResources().getString(R.string.sharemall_format_total_good, subNum);
             int balanceDiscountValue = Strings.toInt(balanceDiscount);
 
             payTypeVisibility = payChannelNameEmpty ? View.GONE : View.VISIBLE;
