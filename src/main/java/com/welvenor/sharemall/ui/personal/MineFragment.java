@@ -91,7 +91,6 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineCenterBindin
     @Override
     protected void initUI() {
         initImmersionBar();
-        LoginInfoCache.getIsInviteCodeIgnored();
         mBinding.setIsInviteIgnored(LoginInfoCache.getIsInviteCodeIgnored());
         // Lets the inner grid scroll together with the outer scroll view instead of taking scroll
         // gestures itself.

@@ -210,9 +210,6 @@ public class UserInfoActivity extends BaseSkinActivity<SharemallActivityUserInfo
             doGetUpWechat();
 
             if (!UserInfoCache.get().getIs_invited()) {
-
-                UserInfoCache.get().getIs_bind_phone();
-
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("INVITATION_JUMP_BACK", 1);
                 JumpUtil.overlay(getContext(), FillInvitationCodeActivity.class, bundle);
