@@ -171,15 +171,15 @@ public class SharemallItemOrderGroupBindingImpl extends SharemallItemOrderGroupB
         java.lang.String itemLeftButtonStr = null;
         java.lang.String tvGroupTagAndroidStringSharemallGrouponDetailGrouponNumItemTeamSuccessNum = null;
         java.lang.String itemGroupRightButtonStr = null;
-        boolean boolItemLeftButtonStrJavaLangObjectNull = false;
-        boolean boolItemRightButtonStrJavaLangObjectNull = false;
-        boolean boolItemGroupRightButtonStrJavaLangObjectNull = false;
-        int boolItemLeftButtonStrJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        boolean stringsIsEmptyItemLeftButtonStr = false;
+        boolean stringsIsEmptyItemRightButtonStr = false;
+        boolean stringsIsEmptyItemGroupRightButtonStr = false;
+        int stringsIsEmptyItemLeftButtonStrViewGONEViewVISIBLE = 0;
         com.welvenor.business.main.entity.order.OrderItemEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        int boolItemGroupRightButtonStrJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int stringsIsEmptyItemGroupRightButtonStrViewGONEViewVISIBLE = 0;
         java.lang.String tvPriceAndroidStringSharemallGrouponPriceSkuShowPrice = null;
-        int mboundView2AndroidColorItemRightButtonStrJavaLangObjectNullBlack39Red_E50a35 = 0;
+        int stringsIsEmptyItemRightButtonStrMboundView2AndroidColorBlack39MboundView2AndroidColorRedE50A35 = 0;
         com.welvenor.business.main.entity.order.OrderSkusEntity sku = mSku;
         java.lang.String skuImg_url = null;
         java.lang.String skuNumAndroidStringSharemallXNumSkuNum = null;
@@ -210,17 +210,17 @@ public class SharemallItemOrderGroupBindingImpl extends SharemallItemOrderGroupB
 
 
                 // read Strings.isEmpty(item.rightButtonStr)
-                boolItemRightButtonStrJavaLangObjectNull = com.welvenor.baselibrary.utils.Strings.isEmpty(itemRightButtonStr);
+                stringsIsEmptyItemRightButtonStr = com.welvenor.baselibrary.utils.Strings.isEmpty(itemRightButtonStr);
                 // read Strings.isEmpty(item.groupRightButtonStr)
-                boolItemGroupRightButtonStrJavaLangObjectNull = com.welvenor.baselibrary.utils.Strings.isEmpty(itemGroupRightButtonStr);
+                stringsIsEmptyItemGroupRightButtonStr = com.welvenor.baselibrary.utils.Strings.isEmpty(itemGroupRightButtonStr);
                 // read @string/sharemall_groupon_detail_groupon_num
                 tvGroupTagAndroidStringSharemallGrouponDetailGrouponNumItemTeamSuccessNum = this.tvGroupTag.getResources().getString(R.string.sharemall_groupon_detail_groupon_num, itemTeam_success_num);
                 // read Strings.isEmpty(item.leftButtonStr)
-                boolItemLeftButtonStrJavaLangObjectNull = com.welvenor.baselibrary.utils.Strings.isEmpty(itemLeftButtonStr);
+                stringsIsEmptyItemLeftButtonStr = com.welvenor.baselibrary.utils.Strings.isEmpty(itemLeftButtonStr);
             // Bits 0x10 to 0x800 record which branch each emptiness test took, only in this local
             // copy. Of these, only 0x100 is read later.
             if((dirtyFlags & 0x9L) != 0) {
-                if(boolItemRightButtonStrJavaLangObjectNull) {
+                if(stringsIsEmptyItemRightButtonStr) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -228,7 +228,7 @@ public class SharemallItemOrderGroupBindingImpl extends SharemallItemOrderGroupB
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(boolItemGroupRightButtonStrJavaLangObjectNull) {
+                if(stringsIsEmptyItemGroupRightButtonStr) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -236,7 +236,7 @@ public class SharemallItemOrderGroupBindingImpl extends SharemallItemOrderGroupB
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(boolItemLeftButtonStrJavaLangObjectNull) {
+                if(stringsIsEmptyItemLeftButtonStr) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -246,11 +246,11 @@ public class SharemallItemOrderGroupBindingImpl extends SharemallItemOrderGroupB
 
 
                 // read Strings.isEmpty(item.rightButtonStr) ? @color/black_39 : @color/red_E50A35
-                mboundView2AndroidColorItemRightButtonStrJavaLangObjectNullBlack39Red_E50a35 = boolItemRightButtonStrJavaLangObjectNull ? getColorFromResource(this.mboundView2, R.color.black_39) : getColorFromResource(this.mboundView2, R.color.red_E50A35);
+                stringsIsEmptyItemRightButtonStrMboundView2AndroidColorBlack39MboundView2AndroidColorRedE50A35 = stringsIsEmptyItemRightButtonStr ? getColorFromResource(this.mboundView2, R.color.black_39) : getColorFromResource(this.mboundView2, R.color.red_E50A35);
                 // read Strings.isEmpty(item.groupRightButtonStr) ? View.GONE : View.VISIBLE
-                boolItemGroupRightButtonStrJavaLangObjectNullViewGONEViewVISIBLE = ((boolItemGroupRightButtonStrJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                stringsIsEmptyItemGroupRightButtonStrViewGONEViewVISIBLE = ((stringsIsEmptyItemGroupRightButtonStr) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read Strings.isEmpty(item.leftButtonStr) ? View.GONE : View.VISIBLE
-                boolItemLeftButtonStrJavaLangObjectNullViewGONEViewVISIBLE = ((boolItemLeftButtonStrJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                stringsIsEmptyItemLeftButtonStrViewGONEViewVISIBLE = ((stringsIsEmptyItemLeftButtonStr) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // The sku block runs even for a null sku. Then sharemall_groupon_price is still formatted,
         // with a null argument.
@@ -306,13 +306,13 @@ public class SharemallItemOrderGroupBindingImpl extends SharemallItemOrderGroupB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemStatus_name);
             // The status colour follows rightButtonStr: red_E50A35 when it is non-empty, black_39
             // when empty. The text of rightButtonStr itself is never shown.
-            this.mboundView2.setTextColor(mboundView2AndroidColorItemRightButtonStrJavaLangObjectNullBlack39Red_E50a35);
+            this.mboundView2.setTextColor(stringsIsEmptyItemRightButtonStrMboundView2AndroidColorBlack39MboundView2AndroidColorRedE50A35);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGroupTag, tvGroupTagAndroidStringSharemallGrouponDetailGrouponNumItemTeamSuccessNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderFunction1, itemLeftButtonStr);
-            this.tvOrderFunction1.setVisibility(boolItemLeftButtonStrJavaLangObjectNullViewGONEViewVISIBLE);
+            this.tvOrderFunction1.setVisibility(stringsIsEmptyItemLeftButtonStrViewGONEViewVISIBLE);
             // The group button shows groupRightButtonStr and is GONE when that string is empty.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderFunctionGroup, itemGroupRightButtonStr);
-            this.tvOrderFunctionGroup.setVisibility(boolItemGroupRightButtonStrJavaLangObjectNullViewGONEViewVISIBLE);
+            this.tvOrderFunctionGroup.setVisibility(stringsIsEmptyItemGroupRightButtonStrViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
