@@ -462,8 +462,8 @@ public class SharemallFragmentMineCenterBindingImpl extends SharemallFragmentMin
                 }
             }
             // 0x4000 is set just above only when isInviteIgnored is false, the only case where
-            // item.isHand matters. It is read again here because itemIsHandInt0 stays false when only
-            // isInviteIgnored (0x10) changed and the 0x21 block was skipped.
+            // item.isHand matters. It is read again here because itemIsHandInt0 stays false when
+            // only isInviteIgnored (0x10) changed and the 0x21 block was skipped.
             if((dirtyFlags & 0x4000L) != 0) {
 
 
