@@ -20,6 +20,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
@@ -95,10 +96,19 @@ public class ShopServer {
         api.put("member/user-api/update", q -> {
             Map<String, Object> u = q.user();
             q.form.forEach((k, v) -> u.put(k, u.get(k) instanceof Number ? Long.valueOf(v.get(0)) : v.get(0)));
-            if (q.form.containsKey("d_id")) {
-                Map<String, Object> p = byId(rows("cities"), q.s("p_id")), c = byId(list(p, "c_list"), q.s("c_id")),
-                        d = byId(list(c, "d_list"), q.s("d_id"));
-                u.put("area_address", p.get("name") + "-" + c.get("name") + "-" + d.get("name"));
+            if (q.form.containsKey("p_id")) {
+                List<Object> names = new ArrayList<>();
+                List<Map<String, Object>> level = rows("cities");
+                for (String k : Arrays.asList("p_id", "c_id", "d_id")) {
+                    if (q.s(k) == null) {
+                        u.remove(k);
+                    } else {
+                        Map<String, Object> area = byId(level, q.s(k));
+                        names.add(area.get("name"));
+                        level = list(area, k.equals("p_id") ? "c_list" : "d_list");
+                    }
+                }
+                u.put("area_address", names.stream().map(String::valueOf).collect(Collectors.joining("-")));
             }
             return null;
         });

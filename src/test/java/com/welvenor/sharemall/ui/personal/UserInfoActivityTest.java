@@ -130,6 +130,7 @@ public class UserInfoActivityTest {
         AppStart.settle();
         assertTrue(shown(activity).contains("澳门特别行政区"));
         assertEquals("澳门特别行政区", UserInfoCache.get().getArea_address());
+        assertEquals("澳门特别行政区", serverUser().getArea_address());
 
         UserInfoActivity offline = open("token-user");
         server.stop();
